@@ -1,0 +1,16 @@
+package co.tellavan.x5.X5BLV3VF2;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.List;
+
+public interface DeviceGenSettingDao {
+    void insert(DeviceGenSettingModal deviceGenSettingModal);
+    void delete(DeviceGenSettingModal deviceGenSettingModal);
+    void update(DeviceGenSettingModal deviceGenSettingModal);
+    void deleteAllDeviceGenSets();
+    /**
+     * The search text is fixed for the returned LiveData. A new search needs a new call.
+     */
+    LiveData<List<DeviceGenSettingModal>> getAllDeviceGenSets(String searchQuery);
+}

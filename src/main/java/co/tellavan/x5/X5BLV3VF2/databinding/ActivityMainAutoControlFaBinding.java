@@ -1,0 +1,140 @@
+package co.tellavan.x5.X5BLV3VF2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import co.tellavan.x5.X5BLV3VF2.R;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+/**
+ * Holds the views of activity_main_auto_control_fa, including the floating action button and
+ * idRVautoControl. Every field is non-null once bind returns, because bind throws rather than
+ * build a partial instance.
+ */
+public final class ActivityMainAutoControlFaBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final BottomNavigationView bottomNavigationView;
+
+  @NonNull
+  public final ImageButton btnAllId;
+
+  @NonNull
+  public final TextView devnametxtv;
+
+  @NonNull
+  public final FloatingActionButton idFABAddAutoControl;
+
+  @NonNull
+  public final RecyclerView idRVautoControl;
+
+  @NonNull
+  public final ImageView imgvIconId;
+
+  private ActivityMainAutoControlFaBinding(@NonNull LinearLayout rootView,
+      @NonNull BottomNavigationView bottomNavigationView, @NonNull ImageButton btnAllId,
+      @NonNull TextView devnametxtv,
+      @NonNull FloatingActionButton idFABAddAutoControl,
+      @NonNull RecyclerView idRVautoControl, @NonNull ImageView imgvIconId) {
+    this.rootView = rootView;
+    this.bottomNavigationView = bottomNavigationView;
+    this.btnAllId = btnAllId;
+    this.devnametxtv = devnametxtv;
+    this.idFABAddAutoControl = idFABAddAutoControl;
+    this.idRVautoControl = idRVautoControl;
+    this.imgvIconId = imgvIconId;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityMainAutoControlFaBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes are not resolved against any container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityMainAutoControlFaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attachToParent false resolves the root's layout params against parent
+    // without adding it. The add happens below, so the view is never added twice.
+    View root = inflater.inflate(R.layout.activity_main_auto_control_fa, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityMainAutoControlFaBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Each step stores its ID in id before the lookup, so a break leaves id naming the first
+    // missing view. With several missing, the one earliest in this order is reported, for example
+    // idFABAddAutoControl before idRVautoControl.
+    missingId: {
+      id = R.id.bottomNavigationView;
+      BottomNavigationView bottomNavigationView = ViewBindings.findChildViewById(rootView, id);
+      if (bottomNavigationView == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_all_id;
+      ImageButton btnAllId = ViewBindings.findChildViewById(rootView, id);
+      if (btnAllId == null) {
+        break missingId;
+      }
+
+      id = R.id.devnametxtv;
+      TextView devnametxtv = ViewBindings.findChildViewById(rootView, id);
+      if (devnametxtv == null) {
+        break missingId;
+      }
+
+      id = R.id.idFABAddAutoControl;
+      FloatingActionButton idFABAddAutoControl = ViewBindings.findChildViewById(rootView, id);
+      if (idFABAddAutoControl == null) {
+        break missingId;
+      }
+
+      id = R.id.idRVautoControl;
+      RecyclerView idRVautoControl = ViewBindings.findChildViewById(rootView, id);
+      if (idRVautoControl == null) {
+        break missingId;
+      }
+
+      id = R.id.imgv_icon_id;
+      ImageView imgvIconId = ViewBindings.findChildViewById(rootView, id);
+      if (imgvIconId == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the bound root is not a LinearLayout.
+      return new ActivityMainAutoControlFaBinding((LinearLayout) rootView, bottomNavigationView,
+          btnAllId, devnametxtv, idFABAddAutoControl, idRVautoControl, imgvIconId);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

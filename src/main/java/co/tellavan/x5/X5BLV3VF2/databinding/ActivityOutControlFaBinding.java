@@ -1,0 +1,128 @@
+package co.tellavan.x5.X5BLV3VF2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import co.tellavan.x5.X5BLV3VF2.R;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * Holds the views of activity_out_control_fa, whose root must be a LinearLayout; it has no add
+ * button.
+ */
+public final class ActivityOutControlFaBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final BottomNavigationView bottomNavigationView;
+
+  @NonNull
+  public final ImageButton btnAllId;
+
+  @NonNull
+  public final TextView devnametxtv;
+
+  @NonNull
+  public final RecyclerView idRVOutputsCtrl;
+
+  @NonNull
+  public final ImageView imgvIconId;
+
+  /**
+   * Private so every instance comes from bind, which has checked each view for null.
+   */
+  private ActivityOutControlFaBinding(@NonNull LinearLayout rootView,
+      @NonNull BottomNavigationView bottomNavigationView, @NonNull ImageButton btnAllId,
+      @NonNull TextView devnametxtv, @NonNull RecyclerView idRVOutputsCtrl,
+      @NonNull ImageView imgvIconId) {
+    this.rootView = rootView;
+    this.bottomNavigationView = bottomNavigationView;
+    this.btnAllId = btnAllId;
+    this.devnametxtv = devnametxtv;
+    this.idRVOutputsCtrl = idRVOutputsCtrl;
+    this.imgvIconId = imgvIconId;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityOutControlFaBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityOutControlFaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so bind gets the layout root rather than the parent.
+    View root = inflater.inflate(R.layout.activity_out_control_fa, parent, false);
+    // The parent must be non-null when attachToParent is true, or this throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityOutControlFaBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing view for the error message.
+    int id;
+    missingId: {
+      // With several views missing, only the first one in this order is reported.
+      id = R.id.bottomNavigationView;
+      BottomNavigationView bottomNavigationView = ViewBindings.findChildViewById(rootView, id);
+      if (bottomNavigationView == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_all_id;
+      ImageButton btnAllId = ViewBindings.findChildViewById(rootView, id);
+      if (btnAllId == null) {
+        break missingId;
+      }
+
+      id = R.id.devnametxtv;
+      TextView devnametxtv = ViewBindings.findChildViewById(rootView, id);
+      if (devnametxtv == null) {
+        break missingId;
+      }
+
+      id = R.id.idRVOutputsCtrl;
+      RecyclerView idRVOutputsCtrl = ViewBindings.findChildViewById(rootView, id);
+      if (idRVOutputsCtrl == null) {
+        break missingId;
+      }
+
+      id = R.id.imgv_icon_id;
+      ImageView imgvIconId = ViewBindings.findChildViewById(rootView, id);
+      if (imgvIconId == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new ActivityOutControlFaBinding((LinearLayout) rootView, bottomNavigationView,
+          btnAllId, devnametxtv, idRVOutputsCtrl, imgvIconId);
+    }
+    // Gives the full "package:id/name" form of the id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
