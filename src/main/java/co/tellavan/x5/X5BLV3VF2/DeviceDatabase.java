@@ -1,0 +1,52 @@
+package co.tellavan.x5.X5BLV3VF2;
+
+import android.content.Context;
+import android.os.AsyncTask;
+
+import androidx.room.Database;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+
+@Database(entities = {DeviceSettingModal.class}, version = 1,exportSchema = false)
+public abstract class DeviceDatabase extends RoomDatabase {
+
+    private static DeviceDatabase instance;
+    public abstract DeviceDao Dao();
+
+    // Synchronized so concurrent first calls build only one instance. The application context
+    // keeps the singleton from holding on to an activity.
+    public static synchronized DeviceDatabase getInstance(Context context) {
+        if (instance == null) {
+            // On a version change with no migration, the destructive fallback drops
+            // device_table and every stored row.
+            instance = Room.databaseBuilder(context.getApplicationContext(),
+                    DeviceDatabase.class, "device_database")
+                    .fallbackToDestructiveMigration()
+                    .addCallback(roomCallback)
+                    .build();
+        }
+        return instance;
+    }
+
+    private static RoomDatabase.Callback roomCallback = new RoomDatabase.Callback() {
+        @Override
+        public void onCreate(SupportSQLiteDatabase db) {
+            super.onCreate(db);
+            new PopulateDbAsyncTask(instance).execute();
+        }
+    };
+
+    private static class PopulateDbAsyncTask extends AsyncTask<Void, Void, Void> {
+
+        PopulateDbAsyncTask(DeviceDatabase db) {
+            db.Dao();
+        }
+
+        @Override
+        protected Void doInBackground(Void... voids) {
+            return null;
+        }
+    }
+}
