@@ -66,7 +66,7 @@ public class DeviceListActivity extends AppCompatActivity {
                 editor.commit();
                 editor.putString("devicemainid", model.getDeviceMainId());
                 editor.commit();
-                editor.putString("deviceAccess", model.getDeviceAccess());
+                editor.putString("deviceaccess", model.getDeviceAccess());
                 editor.commit();
                 editor.putString("deviceicon", model.getDeviceIcon());
                 editor.commit();

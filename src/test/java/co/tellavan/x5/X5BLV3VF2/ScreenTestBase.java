@@ -1,0 +1,193 @@
+package co.tellavan.x5.X5BLV3VF2;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.os.AsyncTask;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.RoomDatabase;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Drives the app's screens as a user would, and reads what it stored and sent. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = SmsLog.class)
+public abstract class ScreenTestBase {
+
+    private static final Class<?>[] DATABASES = {DeviceDatabase.class, DeviceGenSettingDatabase.class,
+            ZoneDatabase.class, WZoneDatabase.class, OutputDatabase.class, WlesOutputDatabase.class,
+            UserDatabase.class, AutoControlDatabase.class};
+
+    @Before
+    public void startHost() throws Exception {
+        resetDatabases();
+        SmsLog.sent.clear();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.SEND_SMS);
+        TestHost.knowKeySound();
+    }
+
+    @After
+    public void stopHost() throws Exception {
+        // Lets the app's background writes end before the databases close.
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        await(() -> pool.getActiveCount() == 0 && pool.getQueue().isEmpty());
+        resetDatabases();
+    }
+
+    /** The databases are app-wide singletons: each test starts with none open. */
+    private static void resetDatabases() throws Exception {
+        for (Class<?> type : DATABASES) {
+            Field field = type.getDeclaredField("instance");
+            field.setAccessible(true);
+            RoomDatabase db = (RoomDatabase) field.get(null);
+            if (db != null) {
+                db.close();
+            }
+            field.set(null, null);
+        }
+        for (String name : app().databaseList()) {
+            app().deleteDatabase(name);
+        }
+    }
+
+    static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds: Room and AsyncTask work on other threads. */
+    static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 250; i++) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new AssertionError("condition not reached");
+    }
+
+    static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertNotNull(view);
+        view.performClick();
+        idle();
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    static void select(Activity activity, int id, int position) {
+        ((Spinner) activity.findViewById(id)).setSelection(position);
+        idle();
+    }
+
+    /** Opens the activity that the given one started last, checking its type. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = (T) TestHost.start(intent);
+        idle();
+        return activity;
+    }
+
+    /** Taps the row at position once the list holds at least that many rows. */
+    static void tapRow(Activity activity, int listId, int position) {
+        RecyclerView list = activity.findViewById(listId);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        assertNotNull(row);
+        assertTrue(row.itemView.performClick());
+        idle();
+    }
+
+    /** Rows of a query on one of the app's databases, each as its columns' text. */
+    static List<List<String>> rows(RoomDatabase db, String sql, Object... args) {
+        List<List<String>> rows = new ArrayList<>();
+        try (Cursor cursor = db.getOpenHelper().getReadableDatabase().query(sql, args)) {
+            while (cursor.moveToNext()) {
+                List<String> row = new ArrayList<>();
+                for (int i = 0; i < cursor.getColumnCount(); i++) {
+                    row.add(cursor.getString(i));
+                }
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    static void awaitRows(RoomDatabase db, int count, String sql, Object... args) {
+        await(() -> rows(db, sql, args).size() == count);
+    }
+
+    static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /**
+     * Runs the setup wizard from the welcome screen: language, access level, SIM number, password,
+     * name. Returns the device list that it ends on.
+     */
+    static DeviceListActivity installDevice(boolean english, boolean setup, String sim, String password,
+                                            String name) {
+        WelcomeActivity welcome = (WelcomeActivity) TestHost.start(new Intent(app(), WelcomeActivity.class));
+        click(welcome, english ? R.id.sel_eng_btn : R.id.sel_farsi_btn);
+        WizardSelectAppLevelActivity level = next(welcome, WizardSelectAppLevelActivity.class);
+        click(level, setup ? R.id.adminRB : R.id.userRB);
+        click(level, R.id.appLvlNextBtn);
+        WizardSimCardActivity simCard = next(level, WizardSimCardActivity.class);
+        type(simCard, R.id.editTextPhone, sim);
+        select(simCard, R.id.operatorNameSpin, 2);
+        click(simCard, R.id.nextBtn);
+        WizardPasswordActivity pass = next(simCard, WizardPasswordActivity.class);
+        type(pass, R.id.editTextPassword, password);
+        click(pass, R.id.passNextBtn);
+        WizardDeviceNameActivity naming = next(pass, WizardDeviceNameActivity.class);
+        type(naming, R.id.deviceNameEdtxt, name);
+        click(naming, R.id.saveBtn);
+        return next(naming, DeviceListActivity.class);
+    }
+
+    /** Picks the device at position in the list: the control screen opens. */
+    static MainControlActivity pickDevice(DeviceListActivity list, int position) {
+        tapRow(list, R.id.idRVDevices, position);
+        return next(list, MainControlActivity.class);
+    }
+}
