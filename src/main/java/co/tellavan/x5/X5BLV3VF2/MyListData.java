@@ -3,14 +3,9 @@ package co.tellavan.x5.X5BLV3VF2;
 /**
  * One tile of the general settings list: the drawable shown for it.
  */
-public class MyListData {
-    private int imgId;
+public class MyListData extends SettingX5ListData {
 
     public MyListData(int imgId) {
-        this.imgId = imgId;
-    }
-
-    public int getImgId() {
-        return imgId;
+        super(imgId);
     }
 }

@@ -1,7 +1,6 @@
 package co.tellavan.x5.X5BLV3VF2;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
