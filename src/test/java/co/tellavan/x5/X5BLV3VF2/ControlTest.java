@@ -1,0 +1,164 @@
+package co.tellavan.x5.X5BLV3VF2;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Vibrator;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationBarView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Collections;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class ControlTest extends ScreenTestBase {
+
+    private static final String SIM = "09127775533";
+
+    /** The wizard's device, picked from the list: its control screen, with the wizard's texts cleared. */
+    private static MainControlActivity control() {
+        MainControlActivity control = pickDevice(installDevice(true, true, SIM, "8642", "Office"), 0);
+        SmsLog.sent.clear();
+        return control;
+    }
+
+    /**
+     * Lifecycle's AndroidViewModelFactory keeps the first test's Application in a static, so the
+     * view models' repositories would open the databases in that test's folder: it is dropped here.
+     */
+    @Before
+    public void forgetFirstApplication() throws Exception {
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+    }
+
+    @Test
+    public void commandButtonsSendTheirTextsAndLock() {
+        MainControlActivity control = control();
+        int[] buttons = {R.id.btn_arm_id, R.id.btn_disarm_id, R.id.btn_part_id, R.id.btn_opendoor_id,
+                R.id.btn_panik_id, R.id.btn_stopalarm_id, R.id.btn_z5status_id, R.id.btn_charge_id};
+        for (int id : buttons) {
+            click(control, id);
+            assertFalse(control.findViewById(id).isEnabled());
+        }
+
+        assertEquals(Arrays.asList(SIM + ": *8642A55&A", SIM + ": *8642A55&D", SIM + ": *8642A55&P",
+                SIM + ": *8642A54&I01&Y", SIM + ": *8642A55&N", SIM + ": *8642A00", SIM + ": *8642A55?",
+                SIM + ": *8642A80"), SmsLog.sent);
+        assertEquals(50, shadowOf((Vibrator) app().getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
+
+        click(control, R.id.btn_all_id);
+        next(control, DeviceListActivity.class);
+        bottomBar(control, R.id.settingicon);
+        next(control, SettingX5Activity.class);
+    }
+
+    @Test
+    public void logDialogSendsThePaddedCountAndCancelSendsNothing() {
+        MainControlActivity control = control();
+        logDialog(control, "42", R.id.cancellogBtn);
+        assertEquals(Collections.emptyList(), SmsLog.sent);
+        assertTrue(control.findViewById(R.id.btn_logs_id).isEnabled());
+
+        logDialog(control, "42", R.id.sendlogBtn);
+        assertEquals(Collections.singletonList(SIM + ": *8642A56&I042?"), SmsLog.sent);
+        View log = control.findViewById(R.id.btn_logs_id);
+        assertFalse(log.isEnabled());
+
+        // The lock ends after five seconds; then an empty entry asks for "000".
+        for (int i = 0; i < 400 && !log.isEnabled(); i++) {
+            idle();
+            sleep();
+        }
+        assertTrue(log.isEnabled());
+        logDialog(control, "", R.id.sendlogBtn);
+        assertEquals(SIM + ": *8642A56&I000?", SmsLog.sent.get(1));
+    }
+
+    @Test
+    public void outputControlSwitchesWiredAndWirelessOutputs() {
+        MainControlActivity control = control();
+
+        // A wireless output 4 added through the settings' wireless output screens.
+        bottomBar(control, R.id.settingicon);
+        SettingX5Activity settings = next(control, SettingX5Activity.class);
+        tapRow(settings, R.id.settingrecView, 4);
+        MainWlesOutputActivity outputs = next(settings, MainWlesOutputActivity.class);
+        await(() -> prefs().getString("woutid1", null) != null);
+        click(outputs, R.id.idFABAddWout);
+        Intent request = shadowOf(outputs).getNextStartedActivity();
+        WlesOutputSetActivity set = (WlesOutputSetActivity) TestHost.start(request);
+        select(set, R.id.woutid_spinner, 3);
+        type(set, R.id.wlesoutputname_edtxt, "Garden");
+        click(set, R.id.woutsave_Btn);
+        assertTrue(set.isFinishing());
+        shadowOf(outputs).receiveResult(request, shadowOf(set).getResultCode(), shadowOf(set).getResultIntent());
+        awaitRows(OutputDatabase.getInstance(app()), 1,
+                "SELECT * FROM output_table WHERE deviceId = '0' AND outputId = '4' AND outputConnectionType = 'wireless'");
+        SmsLog.sent.clear();
+
+        bottomBar(control, R.id.outctrlicon);
+        OutControlActivity outControl = next(control, OutControlActivity.class);
+        // Wired outputs 1 to 3 come first, then the wireless one.
+        pressInRow(outControl, 1, R.id.outputon_imgbtn);
+        pressInRow(outControl, 1, R.id.outputoff_imgbtn);
+        pressInRow(outControl, 3, R.id.outputon_imgbtn);
+        pressInRow(outControl, 3, R.id.outputoff_imgbtn);
+        assertEquals(Arrays.asList(SIM + ": *8642A54&I02&Y", SIM + ": *8642A54&I02&N",
+                SIM + ": *8642A63&I04&Y", SIM + ": *8642A63&I04&N"), SmsLog.sent);
+    }
+
+    private static void bottomBar(Activity activity, int item) {
+        ((NavigationBarView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(item);
+        idle();
+    }
+
+    /** Opens the log dialog, enters a count and presses one of its buttons. */
+    private static void logDialog(MainControlActivity control, String count, int button) {
+        click(control, R.id.btn_logs_id);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        ((EditText) dialog.findViewById(R.id.numlogET)).setText(count);
+        dialog.findViewById(button).performClick();
+        idle();
+        assertFalse(dialog.isShowing());
+    }
+
+    /** Presses a button in the output control row at position, once the list holds it. */
+    private static void pressInRow(Activity activity, int position, int buttonId) {
+        RecyclerView list = activity.findViewById(R.id.idRVOutputsCtrl);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        assertNotNull(row);
+        assertTrue(row.itemView.findViewById(buttonId).performClick());
+        idle();
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
