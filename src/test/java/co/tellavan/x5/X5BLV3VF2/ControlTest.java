@@ -8,16 +8,13 @@ import android.os.Vibrator;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationBarView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -36,17 +33,6 @@ public class ControlTest extends ScreenTestBase {
         MainControlActivity control = pickDevice(installDevice(true, true, SIM, "8642", "Office"), 0);
         SmsLog.sent.clear();
         return control;
-    }
-
-    /**
-     * Lifecycle's AndroidViewModelFactory keeps the first test's Application in a static, so the
-     * view models' repositories would open the databases in that test's folder: it is dropped here.
-     */
-    @Before
-    public void forgetFirstApplication() throws Exception {
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
     }
 
     @Test
