@@ -283,6 +283,12 @@ public class MainWlesOutputActivity extends AppCompatActivity implements Navigat
                         // The id is carried over so the update replaces the row that was clicked
                         // rather than a new record.
                         outputsettmodal.setId(id);
+                        // A delete returns only the row id.
+                        if (dev_id == null) {
+                            viewmodal.delete(outputsettmodal);
+                            Toast.makeText(MainWlesOutputActivity.this, "Wireless Output deleted", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         viewmodal.update(outputsettmodal);
                         Toast.makeText(MainWlesOutputActivity.this, "Wireless Output updated", Toast.LENGTH_SHORT).show();
 

@@ -34,6 +34,10 @@ public class ViewOutputModal extends AndroidViewModel {
         repository.update(model);
     }
 
+    public void delete(OutputSettingModal model) {
+        repository.delete(model);
+    }
+
     public LiveData<List<OutputSettingModal>> getAllOutputs() {
         return allOutputs;
     }
