@@ -438,6 +438,11 @@ public class MainUsersActivity extends AppCompatActivity implements  NavigationB
                         // in this method we are inserting the data to our room data base.
                         // in this we are getting the data which we have passed from PhoneBookActivity.
                         String deviceid = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_DEVICE_ID");
+                        // A delete on the add screen returns no values: there is no row to write.
+                        if (deviceid == null) {
+                            Toast.makeText(MainUsersActivity.this, "User not saved", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // A string extra that PhoneBookActivity did not return arrives as null and
                         // goes into the model unchanged.
                         String userid = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_MAINUSER_ID");
@@ -500,6 +505,13 @@ public class MainUsersActivity extends AppCompatActivity implements  NavigationB
                         UserSettingModal model = new UserSettingModal(deviceid, userid, username, userphone, userremid,usersetting1, usersetting2);
                         // on below line we are setting details to our modal with id.
                         model.setId(id);
+
+                        // A delete returns only the row id.
+                        if (deviceid == null) {
+                            viewmodal.delete(model);
+                            Toast.makeText(MainUsersActivity.this, "User deleted", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // on below line passing our modal to our view modal to update the data.
                         viewmodal.update(model);

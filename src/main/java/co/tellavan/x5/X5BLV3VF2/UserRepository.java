@@ -34,6 +34,10 @@ public class UserRepository {
         new UpdateUserAsyncTask(dao).execute(user);
     }
 
+    public void delete(UserSettingModal user) {
+        new DeleteUserAsyncTask(dao).execute(user);
+    }
+
     public LiveData<List<UserSettingModal>> getAllUsers() {
         return allUsers;
     }
@@ -62,6 +66,20 @@ public class UserRepository {
         @Override
         protected Void doInBackground(UserSettingModal... user) {
             dao.update(user[0]);
+            return null;
+        }
+    }
+
+    private static class DeleteUserAsyncTask extends AsyncTask<UserSettingModal, Void, Void> {
+        private UserDao dao;
+
+        private DeleteUserAsyncTask(UserDao dao) {
+            this.dao = dao;
+        }
+
+        @Override
+        protected Void doInBackground(UserSettingModal... user) {
+            dao.delete(user[0]);
             return null;
         }
     }

@@ -29,6 +29,10 @@ public class ViewUserModal extends AndroidViewModel {
         repository.update(model);
     }
 
+    public void delete(UserSettingModal model) {
+        repository.delete(model);
+    }
+
     public LiveData<List<UserSettingModal>> getAllUsers() {
         return allUsers;
     }
