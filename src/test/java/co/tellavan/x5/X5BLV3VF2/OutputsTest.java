@@ -4,15 +4,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.widget.Spinner;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -26,17 +23,6 @@ public class OutputsTest extends ScreenTestBase {
 
     private static final String OUTPUTS = "SELECT outputId, outputName, outputSetting1, outputSetting2, outputIcon,"
             + " outputConnectionType FROM output_table WHERE outputConnectionType = ? ORDER BY outputId";
-
-    /**
-     * AndroidViewModelFactory keeps the first Application it is given, so later tests' view models
-     * would open the first test's databases: each test starts without it.
-     */
-    @Before
-    public void forgetViewModelFactory() throws Exception {
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
-    }
 
     /** Installs a device with the given access, picks it and opens the settings tile at position. */
     private static <T extends Activity> T openTile(boolean setup, int tile, Class<T> type) {

@@ -6,16 +6,13 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -28,17 +25,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class UsersTest extends ScreenTestBase {
 
     private static final List<String> ADMIN = Arrays.asList("1", "Admin1", "", "01", "5B", "00");
-
-    /**
-     * AndroidViewModelFactory keeps the first Application it is given, so later tests' view models
-     * would open the first test's databases: each test starts without it.
-     */
-    @Before
-    public void forgetViewModelFactory() throws Exception {
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
-    }
 
     /** Installs a Setup device, picks it and opens the users tile from the settings. */
     private static MainUsersActivity openUsers() {
