@@ -583,12 +583,12 @@ public class X5AdvanceSetActivity extends AppCompatActivity implements AdapterVi
         if(spinnerChirp.getId() == adapterView.getId()) {
             String sensivityChoice = chirpOption[i];
             if(sensivityChoice == "Internal"){
-                genSetting1 = (genSetting1&(0xf1))|(1);//internal
+                genSetting1 = (genSetting1&(0xf8))|(1);//internal
                 genSetting1Hex = Integer.toHexString(genSetting1);
 
             }
             if(sensivityChoice == "Internal & Siren"){
-                genSetting1 = (genSetting1&(0xf1))|(5);//Internal & siren
+                genSetting1 = (genSetting1&(0xf8))|(5);//Internal & siren
                 genSetting1Hex = Integer.toHexString(genSetting1);
 
             }
