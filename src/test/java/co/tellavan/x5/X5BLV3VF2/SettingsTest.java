@@ -13,7 +13,6 @@ import androidx.room.RoomDatabase;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -32,17 +31,6 @@ public class SettingsTest extends ScreenTestBase {
 
     private static final String SIM = "09127773344";
     private static final String PW = "2468";
-
-    /**
-     * ViewModelProvider's AndroidViewModelFactory keeps the first Application it is given, so without
-     * this the app's ViewModels would open an earlier test's databases.
-     */
-    @Before
-    public void forgetEarlierApplication() throws Exception {
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
-    }
 
     @Test
     public void settingsTilesFollowTheAccessLevelAndTheBarLeads() {
