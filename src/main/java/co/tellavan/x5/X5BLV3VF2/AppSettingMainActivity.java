@@ -73,9 +73,10 @@ public class AppSettingMainActivity extends AppCompatActivity {
         addDeviceBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The wizard as the welcome screen opens it. Its last step saves the new device
-                // under the current "numofdevice" and raises the count, so earlier devices stay.
-                startActivity(new Intent(AppSettingMainActivity.this, WizardSelectAppLevelActivity.class));
+                // The wizard as the device list reaches it for the first device: through the
+                // welcome screen. Its last step saves the new device under the current
+                // "numofdevice" and raises the count, so earlier devices stay.
+                startActivity(new Intent(AppSettingMainActivity.this, WelcomeActivity.class));
             }
         });
 
