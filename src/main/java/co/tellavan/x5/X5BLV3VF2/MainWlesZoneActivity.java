@@ -274,6 +274,12 @@ public class MainWlesZoneActivity extends AppCompatActivity implements Navigatio
                         // The row id lets the update replace the clicked zone instead of adding
                         // another one.
                         wzonesettingmodal.setId(id);
+                        // A delete returns only the row id, so the row is deleted.
+                        if (latestdevice_id == null) {
+                            viewmodal.delete(wzonesettingmodal);
+                            Toast.makeText(MainWlesZoneActivity.this, "Wzone deleted", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         viewmodal.update(wzonesettingmodal);
                         Toast.makeText(MainWlesZoneActivity.this, "Wzone updated", Toast.LENGTH_SHORT).show();
 

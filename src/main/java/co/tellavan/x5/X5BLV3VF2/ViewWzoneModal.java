@@ -29,6 +29,10 @@ public class ViewWzoneModal extends AndroidViewModel {
         repository.update(model);
     }
 
+    public void delete(WZoneSettingModal model) {
+        repository.delete(model);
+    }
+
     public LiveData<List<WZoneSettingModal>> getAllWZones() {
         return allWZones;
     }

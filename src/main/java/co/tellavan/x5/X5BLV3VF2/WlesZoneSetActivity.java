@@ -142,9 +142,12 @@ public class WlesZoneSetActivity extends AppCompatActivity implements AdapterVie
                 selectedItem = i;
             }
         }
-        wzoneIdSpinner.setSelection(selectedItem);
-        // The same value onItemSelected sets once the spinner reports its selection.
-        wzoneId = wzoneIdNum[selectedItem];
+        // With all eight numbers taken there is none to select, and save refuses.
+        if (wzoneIdNum.length > 0) {
+            wzoneIdSpinner.setSelection(selectedItem);
+            // The same value onItemSelected sets once the spinner reports its selection.
+            wzoneId = wzoneIdNum[selectedItem];
+        } else wzoneId = null;
 
         // On a parse failure wzoneSetting1 keeps its 0x81 default.
         try {
@@ -202,9 +205,8 @@ public class WlesZoneSetActivity extends AppCompatActivity implements AdapterVie
                     Toast.makeText(WlesZoneSetActivity.this,
                             "Please enter the zone number.", Toast.LENGTH_SHORT).show();
                 } else {
-                    String wzoneName = wzoneNameEdt.getText().toString();
                     // Nothing is removed until the user confirms in the dialog.
-                    deleteWzone(loZoneID, wzoneName, wzoneSetting1Hex, wzoneSetting2Hex);
+                    deleteWzone();
                 }
 
             }
@@ -249,10 +251,10 @@ public class WlesZoneSetActivity extends AppCompatActivity implements AdapterVie
     }
 
     /**
-     * Shows a confirmation dialog. On Delete the row is removed through WZoneRepository, since
-     * MainWlesZoneActivity has no delete path for a result; the reply carries only the row id.
+     * Shows a confirmation dialog. On Delete the reply carries only the row id, and
+     * MainWlesZoneActivity deletes that row.
      */
-    private void deleteWzone(String wzoneId, String wzoneName, String wzoneSet1, String wzoneSet2){
+    private void deleteWzone(){
         Dialog dialog = new Dialog(this);
 
         dialog.setContentView(R.layout.dialoge_layout);
@@ -287,15 +289,8 @@ public class WlesZoneSetActivity extends AppCompatActivity implements AdapterVie
         delete_textv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int id = getIntent().getIntExtra(EXTRA_WZONE_ID, -1);
-
-                // Room deletes by the primary key, so the row id is what counts here.
-                WZoneSettingModal model = new WZoneSettingModal(deviceId, wzoneId, wzoneName, wzoneSet1, wzoneSet2);
-                model.setId(id);
-                new WZoneRepository(getApplication()).delete(model);
-
-                // The list then runs its edit path for this id, which finds no row to update.
                 Intent replyIntent = new Intent();
+                int id = getIntent().getIntExtra(EXTRA_WZONE_ID, -1);
                 if (id != -1) {
                     replyIntent.putExtra(EXTRA_WZONE_ID, id);
                 }
@@ -392,7 +387,9 @@ public class WlesZoneSetActivity extends AppCompatActivity implements AdapterVie
         izoneslist.shrinkSize();
         izoneslist.convertArrayToString();
 
-        wzoneIdNum = Arrays.copyOf(izoneslist.sarray,izoneslist.sizeofarray);
+        // With all eight taken, DynamicIntArray keeps its capacity and no strings: none is offered.
+        if (izoneslist.sarray[0] == null) wzoneIdNum = new String[0];
+        else wzoneIdNum = Arrays.copyOf(izoneslist.sarray,izoneslist.sizeofarray);
 
     }
 
