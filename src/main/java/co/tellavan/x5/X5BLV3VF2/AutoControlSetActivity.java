@@ -151,9 +151,12 @@ public class AutoControlSetActivity extends AppCompatActivity implements Adapter
                 selectedItem = i;
             }
         }
-        autoIdSpinner.setSelection(selectedItem);
-        // The same value onItemSelected sets once the spinner reports its selection.
-        autoId = autoIdNum[selectedItem];
+        // With all eight numbers taken there is none to select, and save refuses.
+        if (autoIdNum.length > 0) {
+            autoIdSpinner.setSelection(selectedItem);
+            // The same value onItemSelected sets once the spinner reports its selection.
+            autoId = autoIdNum[selectedItem];
+        } else autoId = null;
 
         // On a parse failure autoSetting1 keeps its 0x01 default.
         try {
@@ -207,10 +210,8 @@ public class AutoControlSetActivity extends AppCompatActivity implements Adapter
                     Toast.makeText(AutoControlSetActivity.this,
                             "Please enter the automation number.", Toast.LENGTH_SHORT).show();
                 } else {
-                    String autoName = autoNameEdt.getText().toString();
                     // Nothing is removed until the user confirms in the dialog.
-                    deleteAutoControl(loAutoID, autoName, autoSetting1Hex, autoSetting2Hex,
-                            intent.getStringExtra(EXTRA_AUTOCONTROL_TIME));
+                    deleteAutoControl();
                 }
 
             }
@@ -242,11 +243,10 @@ public class AutoControlSetActivity extends AppCompatActivity implements Adapter
     }
 
     /**
-     * Shows a confirmation dialog. On Delete the row is removed through AutoControlRepository,
-     * since MainAutoControlActivity has no delete path for a result; the reply carries only the
-     * row id.
+     * Shows a confirmation dialog. On Delete the reply carries only the row id, and
+     * MainAutoControlActivity deletes that row.
      */
-    private void deleteAutoControl(String autoId, String autoName, String autoSet1, String autoSet2, String autoTm){
+    private void deleteAutoControl(){
         Dialog dialog = new Dialog(this);
 
         dialog.setContentView(R.layout.dialoge_layout);
@@ -281,15 +281,8 @@ public class AutoControlSetActivity extends AppCompatActivity implements Adapter
         delete_textv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int id = getIntent().getIntExtra(EXTRA_AUTOCONTROL_ID, -1);
-
-                // Room deletes by the primary key, so the row id is what counts here.
-                AutoControlSettingModal model = new AutoControlSettingModal(deviceId, autoId, autoName, autoSet1, autoSet2, autoTm);
-                model.setId(id);
-                new AutoControlRepository(getApplication()).delete(model);
-
-                // The list then runs its edit path for this id, which finds no row to update.
                 Intent replyIntent = new Intent();
+                int id = getIntent().getIntExtra(EXTRA_AUTOCONTROL_ID, -1);
                 if (id != -1) {
                     replyIntent.putExtra(EXTRA_AUTOCONTROL_ID, id);
                 }
@@ -386,7 +379,9 @@ public class AutoControlSetActivity extends AppCompatActivity implements Adapter
         iautolist.shrinkSize();
         iautolist.convertArrayToString();
 
-        autoIdNum = Arrays.copyOf(iautolist.sarray,iautolist.sizeofarray);
+        // With all eight taken, DynamicIntArray keeps its capacity and no strings: none is offered.
+        if (iautolist.sarray[0] == null) autoIdNum = new String[0];
+        else autoIdNum = Arrays.copyOf(iautolist.sarray,iautolist.sizeofarray);
 
     }
 

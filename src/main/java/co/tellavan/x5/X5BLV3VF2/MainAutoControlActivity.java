@@ -306,6 +306,12 @@ public class MainAutoControlActivity extends AppCompatActivity implements
                                 autocontrolSetting1, autocontrolSetting2,autocontrolTime);
                         // The id selects which stored row the update replaces.
                         automationList.setId(id);
+                        // A delete returns only the row id, so the row is deleted.
+                        if (deviceId == null) {
+                            viewmodal.delete(automationList);
+                            Toast.makeText(MainAutoControlActivity.this, "Automation deleted", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         viewmodal.update(automationList);
 
                         Toast.makeText(MainAutoControlActivity.this, "Automation updated", Toast.LENGTH_SHORT).show();

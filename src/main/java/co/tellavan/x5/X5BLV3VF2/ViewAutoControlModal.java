@@ -29,6 +29,10 @@ public class ViewAutoControlModal extends AndroidViewModel {
         repository.update(model);
     }
 
+    public void delete(AutoControlSettingModal model) {
+        repository.delete(model);
+    }
+
     public LiveData<List<AutoControlSettingModal>> getAllAutoControls() {
         return allAutoControls;
     }
