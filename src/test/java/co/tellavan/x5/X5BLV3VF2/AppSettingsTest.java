@@ -4,16 +4,13 @@ import android.database.Cursor;
 import android.provider.MediaStore;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
@@ -24,17 +21,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class AppSettingsTest extends ScreenTestBase {
-
-    /**
-     * ViewModels reach the Application through a static factory that the first test made: it must
-     * be this test's, or the databases open in the first test's folder.
-     */
-    @Before
-    public void freshViewModelFactory() throws Exception {
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
-    }
 
     /** From the start: a device, the control screen, the settings bar item, the app-settings tile. */
     private static AppSettingMainActivity openAppSettings() {

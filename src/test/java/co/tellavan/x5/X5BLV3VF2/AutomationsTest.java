@@ -6,16 +6,13 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -30,17 +27,6 @@ public class AutomationsTest extends ScreenTestBase {
 
     private static final String AUTOMATIONS = "SELECT autocontrolId, autocontrolName, autocontrolSetting1,"
             + " autocontrolTime FROM autocontrol_settings_table WHERE deviceId = '0' ORDER BY autocontrolId";
-
-    /**
-     * ViewModels reach the Application through a static factory that the first test made: it must
-     * be this test's, or the databases open in the first test's folder.
-     */
-    @Before
-    public void freshViewModelFactory() throws Exception {
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
-    }
 
     /** From the start: a device, the control screen, the settings bar item, the automations tile. */
     private static MainAutoControlActivity openAutomations() {

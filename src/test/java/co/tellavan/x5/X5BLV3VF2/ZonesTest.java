@@ -8,16 +8,13 @@ import android.widget.CompoundButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -33,17 +30,6 @@ public class ZonesTest extends ScreenTestBase {
             + " ORDER BY zoneId";
     private static final String WIRELESS = "SELECT wzoneId, wzoneName, wzoneSetting1 FROM wzone_table"
             + " WHERE deviceId = '0' ORDER BY wzoneId";
-
-    /**
-     * ViewModels reach the Application through a static factory that the first test made: it must
-     * be this test's, or the databases open in the first test's folder.
-     */
-    @Before
-    public void freshViewModelFactory() throws Exception {
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
-    }
 
     /** From the start: a device, the control screen, the settings bar item, the tile at position. */
     @SuppressWarnings("unchecked")
