@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -25,11 +24,7 @@ public class AppSettingsTest extends ScreenTestBase {
     /** From the start: a device, the control screen, the settings bar item, the app-settings tile. */
     private static AppSettingMainActivity openAppSettings() {
         MainControlActivity control = pickDevice(installDevice(true, true, "09121110000", "8642", "Villa"), 0);
-        ((BottomNavigationView) control.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.settingicon);
-        idle();
-        SettingX5Activity settings = next(control, SettingX5Activity.class);
-        tapRow(settings, R.id.settingrecView, 9);
-        return next(settings, AppSettingMainActivity.class);
+        return openSettingsTile(control, 9, AppSettingMainActivity.class);
     }
 
     @Test

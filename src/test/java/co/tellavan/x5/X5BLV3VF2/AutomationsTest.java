@@ -8,7 +8,6 @@ import android.widget.TimePicker;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -20,8 +19,6 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class AutomationsTest extends ScreenTestBase {
 
@@ -31,18 +28,7 @@ public class AutomationsTest extends ScreenTestBase {
     /** From the start: a device, the control screen, the settings bar item, the automations tile. */
     private static MainAutoControlActivity openAutomations() {
         MainControlActivity control = pickDevice(installDevice(true, true, "09121110000", "8642", "Villa"), 0);
-        ((BottomNavigationView) control.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.settingicon);
-        idle();
-        SettingX5Activity settings = next(control, SettingX5Activity.class);
-        tapRow(settings, R.id.settingrecView, 5);
-        return next(settings, MainAutoControlActivity.class);
-    }
-
-    /** Hands the set screen's result to the list screen that launched it, as Android does on finish. */
-    private static void returnTo(Activity list, Activity set) {
-        assertTrue(set.isFinishing());
-        shadowOf(list).receiveResult(set.getIntent(), shadowOf(set).getResultCode(), shadowOf(set).getResultIntent());
-        idle();
+        return openSettingsTile(control, 5, MainAutoControlActivity.class);
     }
 
     private static RecyclerView listOf(Activity list) {
@@ -92,7 +78,7 @@ public class AutomationsTest extends ScreenTestBase {
         time.setHour(hour);
         time.setMinute(minute);
         click(set, R.id.automationsave_Btn);
-        returnTo(list, set);
+        returnResult(list, set);
         if (!set.getIntent().hasExtra(AutoControlSetActivity.EXTRA_AUTOCONTROL_ID)) {
             await(() -> listOf(list).getAdapter().getItemCount() == count + 1);
         }
@@ -155,7 +141,7 @@ public class AutomationsTest extends ScreenTestBase {
         assertFalse(set.isFinishing());
         ShadowDialog.getLatestDialog().findViewById(R.id.del_text).performClick();
         idle();
-        returnTo(list, set);
+        returnResult(list, set);
 
         assertShown(list, Collections.singletonList(Arrays.asList("1", "Night", "Arm", "22:30")));
         assertEquals(Collections.singletonList(Arrays.asList("1", "Night", "1", "22:30")),

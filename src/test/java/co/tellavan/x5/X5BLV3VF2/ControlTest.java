@@ -3,12 +3,10 @@ package co.tellavan.x5.X5BLV3VF2;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Vibrator;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationBarView;
 
@@ -20,7 +18,6 @@ import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,19 +80,14 @@ public class ControlTest extends ScreenTestBase {
         MainControlActivity control = control();
 
         // A wireless output 4 added through the settings' wireless output screens.
-        bottomBar(control, R.id.settingicon);
-        SettingX5Activity settings = next(control, SettingX5Activity.class);
-        tapRow(settings, R.id.settingrecView, 4);
-        MainWlesOutputActivity outputs = next(settings, MainWlesOutputActivity.class);
+        MainWlesOutputActivity outputs = openSettingsTile(control, 4, MainWlesOutputActivity.class);
         await(() -> prefs().getString("woutid1", null) != null);
         click(outputs, R.id.idFABAddWout);
-        Intent request = shadowOf(outputs).getNextStartedActivity();
-        WlesOutputSetActivity set = (WlesOutputSetActivity) TestHost.start(request);
+        WlesOutputSetActivity set = next(outputs, WlesOutputSetActivity.class);
         select(set, R.id.woutid_spinner, 3);
         type(set, R.id.wlesoutputname_edtxt, "Garden");
         click(set, R.id.woutsave_Btn);
-        assertTrue(set.isFinishing());
-        shadowOf(outputs).receiveResult(request, shadowOf(set).getResultCode(), shadowOf(set).getResultIntent());
+        returnResult(outputs, set);
         awaitRows(OutputDatabase.getInstance(app()), 1,
                 "SELECT * FROM output_table WHERE deviceId = '0' AND outputId = '4' AND outputConnectionType = 'wireless'");
         SmsLog.sent.clear();
@@ -129,14 +121,7 @@ public class ControlTest extends ScreenTestBase {
 
     /** Presses a button in the output control row at position, once the list holds it. */
     private static void pressInRow(Activity activity, int position, int buttonId) {
-        RecyclerView list = activity.findViewById(R.id.idRVOutputsCtrl);
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
-        assertNotNull(row);
-        assertTrue(row.itemView.findViewById(buttonId).performClick());
+        assertTrue(row(activity, R.id.idRVOutputsCtrl, position).findViewById(buttonId).performClick());
         idle();
     }
 

@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.widget.Spinner;
 
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -16,8 +15,6 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class OutputsTest extends ScreenTestBase {
 
@@ -28,18 +25,7 @@ public class OutputsTest extends ScreenTestBase {
     private static <T extends Activity> T openTile(boolean setup, int tile, Class<T> type) {
         MainControlActivity control = pickDevice(installDevice(true, setup, "09121234567", "2468", "Farm"), 0);
         SmsLog.sent.clear();
-        ((BottomNavigationView) control.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.settingicon);
-        idle();
-        SettingX5Activity settings = next(control, SettingX5Activity.class);
-        tapRow(settings, R.id.settingrecView, tile);
-        return next(settings, type);
-    }
-
-    /** Hands the finished set screen's result back to the list that started it. */
-    private static void back(Activity list, Activity set) {
-        assertTrue(set.isFinishing());
-        shadowOf(list).receiveResult(set.getIntent(), shadowOf(set).getResultCode(), shadowOf(set).getResultIntent());
-        idle();
+        return openSettingsTile(control, tile, type);
     }
 
     private static List<List<String>> outputs(String kind) {
@@ -59,7 +45,7 @@ public class OutputsTest extends ScreenTestBase {
         click(set, R.id.pulseImgBtn);
         click(set, R.id.fanicon_imgv);
         click(set, R.id.outsave_Btn);
-        back(list, set);
+        returnResult(list, set);
 
         assertEquals(Collections.singletonList("09121234567: *2468A52&I02&NGarage&S4000"), SmsLog.sent);
         awaitOutputs("wire", Arrays.asList(
@@ -83,7 +69,7 @@ public class OutputsTest extends ScreenTestBase {
         type(set, R.id.outputname_edtxt, "Front Gate");
         click(set, R.id.gateicon_imgv);
         click(set, R.id.outsave_Btn);
-        back(list, set);
+        returnResult(list, set);
 
         awaitOutputs("wire", Arrays.asList(
                 Arrays.asList("1", "Front Gate", "62", "00", "8", "wire"),
@@ -105,7 +91,7 @@ public class OutputsTest extends ScreenTestBase {
         select(set, R.id.followtype_spinner, 1);
         click(set, R.id.wpumpicon_imgv);
         click(set, R.id.woutsave_Btn);
-        back(list, set);
+        returnResult(list, set);
         awaitOutputs("wireless", Collections.singletonList(
                 Arrays.asList("3", "Pump", "4d", "88", "2", "wireless")));
         await(() -> "3".equals(prefs().getString("woutid1", null)));
@@ -119,7 +105,7 @@ public class OutputsTest extends ScreenTestBase {
         select(set, R.id.woutid_spinner, 3);
         type(set, R.id.wlesoutputname_edtxt, "Fan");
         click(set, R.id.woutsave_Btn);
-        back(list, set);
+        returnResult(list, set);
         awaitOutputs("wireless", Arrays.asList(
                 Arrays.asList("3", "Pump", "4d", "88", "2", "wireless"),
                 Arrays.asList("5", "Fan", "41", "98", "1", "wireless")));
@@ -133,7 +119,7 @@ public class OutputsTest extends ScreenTestBase {
         select(set, R.id.followtype_spinner, 0);
         click(set, R.id.wpulseImgBtn);
         click(set, R.id.woutsave_Btn);
-        back(list, set);
+        returnResult(list, set);
         awaitOutputs("wireless", Arrays.asList(
                 Arrays.asList("3", "Pool", "40", "88", "2", "wireless"),
                 Arrays.asList("5", "Fan", "41", "98", "1", "wireless")));
@@ -148,7 +134,7 @@ public class OutputsTest extends ScreenTestBase {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.del_text).performClick();
         idle();
-        back(list, set);
+        returnResult(list, set);
         awaitRows(OutputDatabase.getInstance(app()), 4, "SELECT * FROM output_table");
         assertEquals(Collections.singletonList(Arrays.asList("3", "Pool", "40", "88", "2", "wireless")),
                 outputs("wireless"));

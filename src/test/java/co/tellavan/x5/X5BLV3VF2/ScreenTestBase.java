@@ -16,6 +16,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.RoomDatabase;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -130,8 +132,8 @@ public abstract class ScreenTestBase {
         return activity;
     }
 
-    /** Taps the row at position once the list holds at least that many rows. */
-    static void tapRow(Activity activity, int listId, int position) {
+    /** The row at position, laid out, once the list holds at least that many rows. */
+    static View row(Activity activity, int listId, int position) {
         RecyclerView list = activity.findViewById(listId);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -139,7 +141,28 @@ public abstract class ScreenTestBase {
         list.layout(0, 0, 1080, 4000);
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
         assertNotNull(row);
-        assertTrue(row.itemView.performClick());
+        return row.itemView;
+    }
+
+    /** Taps the row at position once the list holds at least that many rows. */
+    static void tapRow(Activity activity, int listId, int position) {
+        assertTrue(row(activity, listId, position).performClick());
+        idle();
+    }
+
+    /** From the control screen: the bottom bar's settings item, then the settings tile at position. */
+    static <T extends Activity> T openSettingsTile(MainControlActivity control, int tile, Class<T> type) {
+        ((BottomNavigationView) control.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.settingicon);
+        idle();
+        SettingX5Activity settings = next(control, SettingX5Activity.class);
+        tapRow(settings, R.id.settingrecView, tile);
+        return next(settings, type);
+    }
+
+    /** Hands the finished set screen's result back to the list that started it, as Android does. */
+    static void returnResult(Activity list, Activity set) {
+        assertTrue(set.isFinishing());
+        shadowOf(list).receiveResult(set.getIntent(), shadowOf(set).getResultCode(), shadowOf(set).getResultIntent());
         idle();
     }
 

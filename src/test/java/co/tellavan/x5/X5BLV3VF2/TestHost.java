@@ -2,7 +2,6 @@ package co.tellavan.x5.X5BLV3VF2;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 
 import org.robolectric.RuntimeEnvironment;
 

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -19,8 +18,6 @@ import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class UsersTest extends ScreenTestBase {
 
@@ -30,20 +27,9 @@ public class UsersTest extends ScreenTestBase {
     private static MainUsersActivity openUsers() {
         MainControlActivity control = pickDevice(installDevice(true, true, "09121234567", "2468", "Farm"), 0);
         SmsLog.sent.clear();
-        ((BottomNavigationView) control.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.settingicon);
-        idle();
-        SettingX5Activity settings = next(control, SettingX5Activity.class);
-        tapRow(settings, R.id.settingrecView, 0);
-        MainUsersActivity list = next(settings, MainUsersActivity.class);
+        MainUsersActivity list = openSettingsTile(control, 0, MainUsersActivity.class);
         await(() -> "1".equals(prefs().getString("userid1", null)));
         return list;
-    }
-
-    /** Hands the finished phone book screen's result back to the list that started it. */
-    private static void back(Activity list, Activity set) {
-        assertTrue(set.isFinishing());
-        shadowOf(list).receiveResult(set.getIntent(), shadowOf(set).getResultCode(), shadowOf(set).getResultIntent());
-        idle();
     }
 
     private static List<List<String>> users() {
@@ -86,7 +72,7 @@ public class UsersTest extends ScreenTestBase {
         click(set, R.id.admin_switch);
         click(set, R.id.landlineselimgbtn);
         click(set, R.id.usersave_Btn);
-        back(list, set);
+        returnResult(list, set);
         awaitRows(UserDatabase.getInstance(app()), 2, "SELECT * FROM user_table");
         await(() -> "5".equals(prefs().getString("userid2", null)));
 
@@ -103,7 +89,7 @@ public class UsersTest extends ScreenTestBase {
         type(set, R.id.userphnumber_edtxt, "09351234567");
         select(set, R.id.userctrltyp_spinner, 2);
         click(set, R.id.usersave_Btn);
-        back(list, set);
+        returnResult(list, set);
         awaitRows(UserDatabase.getInstance(app()), 3, "SELECT * FROM user_table");
         assertEquals(Arrays.asList(ADMIN,
                 Arrays.asList("5", "Sara", "09121112222", "7", "c6", "00"),
@@ -115,7 +101,7 @@ public class UsersTest extends ScreenTestBase {
         type(set, R.id.username_edtxt, "Sarah");
         type(set, R.id.userphnumber_edtxt, "09121113333");
         click(set, R.id.usersave_Btn);
-        back(list, set);
+        returnResult(list, set);
         await(() -> "Sarah".equals(shownName(list, 1)));
         assertEquals(Arrays.asList("5", "Sarah", "09121113333", "7", "c6", "00"), users().get(1));
 
@@ -123,7 +109,7 @@ public class UsersTest extends ScreenTestBase {
         tapRow(list, R.id.idRVUsers, 2);
         set = next(list, PhoneBookActivity.class);
         confirmDelete(set);
-        back(list, set);
+        returnResult(list, set);
         awaitRows(UserDatabase.getInstance(app()), 2, "SELECT * FROM user_table");
         assertEquals(Arrays.asList(ADMIN, Arrays.asList("5", "Sarah", "09121113333", "7", "c6", "00")), users());
 
@@ -158,7 +144,7 @@ public class UsersTest extends ScreenTestBase {
         type(set, R.id.username_edtxt, "Nima");
         type(set, R.id.userphnumber_edtxt, "09127654321");
         confirmDelete(set);
-        back(list, set);
+        returnResult(list, set);
         ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
         await(() -> pool.getActiveCount() == 0 && pool.getQueue().isEmpty());
         assertEquals(Collections.singletonList(ADMIN), users());

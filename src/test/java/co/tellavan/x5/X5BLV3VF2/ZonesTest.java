@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -35,18 +34,7 @@ public class ZonesTest extends ScreenTestBase {
     @SuppressWarnings("unchecked")
     private static <T extends Activity> T openTile(int position, Class<T> type) {
         MainControlActivity control = pickDevice(installDevice(true, true, "09121110000", "8642", "Villa"), 0);
-        ((BottomNavigationView) control.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.settingicon);
-        idle();
-        SettingX5Activity settings = next(control, SettingX5Activity.class);
-        tapRow(settings, R.id.settingrecView, position);
-        return next(settings, type);
-    }
-
-    /** Hands the set screen's result to the list screen that launched it, as Android does on finish. */
-    private static void returnTo(Activity list, Activity set) {
-        assertTrue(set.isFinishing());
-        shadowOf(list).receiveResult(set.getIntent(), shadowOf(set).getResultCode(), shadowOf(set).getResultIntent());
-        idle();
+        return openSettingsTile(control, position, type);
     }
 
     /** The text of one view of the row at position, or null while that row is not shown. */
@@ -77,7 +65,7 @@ public class ZonesTest extends ScreenTestBase {
         select(set, R.id.wzonetype_spinner, type);
         click(set, R.id.wzonesave_Btn);
         int count = ((RecyclerView) list.findViewById(R.id.idRVWzones)).getAdapter().getItemCount();
-        returnTo(list, set);
+        returnResult(list, set);
         awaitCount(list, R.id.idRVWzones, count + 1);
         return id;
     }
@@ -91,7 +79,7 @@ public class ZonesTest extends ScreenTestBase {
         type(set, R.id.zonename_edtxt, "Garage");
         select(set, R.id.zonetype_spinner, 3);
         click(set, R.id.zonesave_Btn);
-        returnTo(zones, set);
+        returnResult(zones, set);
 
         awaitRowText(zones, R.id.idRVZones, 2, R.id.idTVZoneName, "Garage");
         assertEquals("24h Alarm", rowText(zones, R.id.idRVZones, 2, R.id.idTVZoneType));
@@ -109,7 +97,7 @@ public class ZonesTest extends ScreenTestBase {
         assertFalse(((CompoundButton) set.findViewById(R.id.zdisable_switch)).isChecked());
         ((CompoundButton) set.findViewById(R.id.zdisable_switch)).setChecked(true);
         click(set, R.id.zonesave_Btn);
-        returnTo(zones, set);
+        returnResult(zones, set);
         awaitRowText(zones, R.id.idRVZones, 0, R.id.idTVZoneType, "Disable");
         assertEquals("80", rows(ZoneDatabase.getInstance(app()), WIRED).get(0).get(2));
 
@@ -118,7 +106,7 @@ public class ZonesTest extends ScreenTestBase {
         assertTrue(((CompoundButton) set.findViewById(R.id.zdisable_switch)).isChecked());
         ((CompoundButton) set.findViewById(R.id.zdisable_switch)).setChecked(false);
         click(set, R.id.zonesave_Btn);
-        returnTo(zones, set);
+        returnResult(zones, set);
         awaitRowText(zones, R.id.idRVZones, 0, R.id.idTVZoneType, "Normal");
         assertEquals("81", rows(ZoneDatabase.getInstance(app()), WIRED).get(0).get(2));
     }
@@ -152,7 +140,7 @@ public class ZonesTest extends ScreenTestBase {
         type(set, R.id.wzonename_edtxt, "Terrace");
         select(set, R.id.wzonetype_spinner, 1);
         click(set, R.id.wzonesave_Btn);
-        returnTo(zones, set);
+        returnResult(zones, set);
 
         awaitRowText(zones, R.id.idRVWzones, 1, R.id.idTVWZoneName, "Terrace");
         assertEquals("PartSet", rowText(zones, R.id.idRVWzones, 1, R.id.idTVWZoneType));
@@ -174,7 +162,7 @@ public class ZonesTest extends ScreenTestBase {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.del_text).performClick();
         idle();
-        returnTo(zones, set);
+        returnResult(zones, set);
 
         awaitCount(zones, R.id.idRVWzones, 1);
         assertEquals(Collections.singletonList(Arrays.asList("2", "Porch", "81")),
