@@ -23,7 +23,6 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -38,7 +37,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Drives the app's screens as a user would, and reads what it stored and sent. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = SmsLog.class)
 public abstract class ScreenTestBase {
 
     private static final Class<?>[] DATABASES = {DeviceDatabase.class, DeviceGenSettingDatabase.class,
