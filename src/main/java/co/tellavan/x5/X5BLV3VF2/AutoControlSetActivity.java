@@ -18,7 +18,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.Arrays;
 import java.util.Locale;
 import java.util.Objects;
 
@@ -78,8 +77,9 @@ public class AutoControlSetActivity extends AppCompatActivity implements Adapter
         autoSetting2Hex = "00";
 
         Intent intent = getIntent();
-        // Must run before the id spinner adapter is built, because it fills autoIdNum.
-        ManageAutoId();
+        // Must run before the id spinner adapter is built. When editing, the own id stays offered.
+        autoIdNum = FreeIds.of(preferences, "automid",
+                intent.hasExtra(EXTRA_AUTOCONTROL_ID) ? intent.getStringExtra(EXTRA_MAINAUTOCONTROL_ID) : null);
         autoNameEdt = (EditText) findViewById(R.id.automationname_edtxt);
         autoSaveBtn = (ImageButton) findViewById(R.id.automationsave_Btn);
         autoDelBtn = (ImageButton) findViewById(R.id.automationdel_Btn);
@@ -322,66 +322,6 @@ public class AutoControlSetActivity extends AppCompatActivity implements Adapter
 
     @Override
     public void onNothingSelected(AdapterView<?> adapterView) {
-
-    }
-
-    /**
-     * Builds autoIdNum, the automation numbers 1 to 8 not yet used by a stored slot. When editing,
-     * the automation's own number is added back so it stays selectable. MainAutoControlActivity
-     * writes the slots "automid1".."automid8" each time its list loads, "00" for an empty slot.
-     */
-    public void ManageAutoId() {
-        Intent intent = getIntent();
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences("MyPref", 0);
-        editor = preferences.edit();
-        DynamicIntArray iautolist = new DynamicIntArray();
-        iautolist.addElement(1);
-        iautolist.addElement(2);
-        iautolist.addElement(3);
-        iautolist.addElement(4);
-        iautolist.addElement(5);
-        iautolist.addElement(6);
-        iautolist.addElement(7);
-        iautolist.addElement(8);
-
-        // "00" marks an empty slot, and any other value is removed as taken. A slot not yet
-        // written reads as "00".
-        autoId = preferences.getString("automid1", "00");
-        if (!Objects.equals(autoId, "00"))
-            iautolist.removeElementEqual(Integer.parseInt(autoId));
-        autoId = preferences.getString("automid2", "00");
-        if (!Objects.equals(autoId, "00"))
-            iautolist.removeElementEqual(Integer.parseInt(autoId));
-        autoId = preferences.getString("automid3", "00");
-        if (!Objects.equals(autoId, "00"))
-            iautolist.removeElementEqual(Integer.parseInt(autoId));
-        autoId = preferences.getString("automid4", "00");
-        if (!Objects.equals(autoId, "00"))
-            iautolist.removeElementEqual(Integer.parseInt(autoId));
-        autoId = preferences.getString("automid5", "00");
-        if (!Objects.equals(autoId, "00"))
-            iautolist.removeElementEqual(Integer.parseInt(autoId));
-        autoId = preferences.getString("automid6", "00");
-        if (!Objects.equals(autoId, "00"))
-            iautolist.removeElementEqual(Integer.parseInt(autoId));
-        autoId = preferences.getString("automid7", "00");
-        if (!Objects.equals(autoId, "00"))
-            iautolist.removeElementEqual(Integer.parseInt(autoId));
-        autoId = preferences.getString("automid8", "00");
-        if (!Objects.equals(autoId, "00"))
-            iautolist.removeElementEqual(Integer.parseInt(autoId));
-
-        // Without this, editing an automation would hide its own number from the list.
-        if (intent.hasExtra(EXTRA_AUTOCONTROL_ID)){
-            autoId = intent.getStringExtra(EXTRA_MAINAUTOCONTROL_ID);
-            iautolist.addElement(Integer.parseInt(autoId));
-        }
-        iautolist.shrinkSize();
-        iautolist.convertArrayToString();
-
-        // With all eight taken, DynamicIntArray keeps its capacity and no strings: none is offered.
-        if (iautolist.sarray[0] == null) autoIdNum = new String[0];
-        else autoIdNum = Arrays.copyOf(iautolist.sarray,iautolist.sizeofarray);
 
     }
 

@@ -20,7 +20,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import java.util.Arrays;
 import java.util.Objects;
 
 /**
@@ -79,8 +78,9 @@ public class WlesZoneSetActivity extends AppCompatActivity implements AdapterVie
         wzoneSetting2Hex = "00";
 
         Intent intent = getIntent();
-        // Must run before the id spinner adapter is built, because it fills wzoneIdNum.
-        ManageWzoneId();
+        // Must run before the id spinner adapter is built. When editing, the own id stays offered.
+        wzoneIdNum = FreeIds.of(preferences, "wzoneid",
+                intent.hasExtra(EXTRA_WZONE_ID) ? intent.getStringExtra(EXTRA_MAINWZONE_ID) : null);
         wzoneNameEdt = (EditText) findViewById(R.id.wzonename_edtxt);
         wzoneSaveBtn = (ImageButton) findViewById(R.id.wzonesave_Btn);
         wzoneDelBtn = (ImageButton) findViewById(R.id.wzonedel_Btn);
@@ -330,66 +330,6 @@ public class WlesZoneSetActivity extends AppCompatActivity implements AdapterVie
 
     @Override
     public void onNothingSelected(AdapterView<?> adapterView) {
-
-    }
-
-    /**
-     * Builds wzoneIdNum, the zone numbers 1 to 8 not yet used by a stored slot. When editing, the
-     * zone's own number is added back so it stays selectable. MainWlesZoneActivity writes the
-     * slots "wzoneid1".."wzoneid8" each time its list loads, "00" for an empty slot.
-     */
-    public void ManageWzoneId() {
-        Intent intent = getIntent();
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences("MyPref", 0);
-        editor = preferences.edit();
-        DynamicIntArray izoneslist = new DynamicIntArray();
-        izoneslist.addElement(1);
-        izoneslist.addElement(2);
-        izoneslist.addElement(3);
-        izoneslist.addElement(4);
-        izoneslist.addElement(5);
-        izoneslist.addElement(6);
-        izoneslist.addElement(7);
-        izoneslist.addElement(8);
-
-        // "00" marks an empty slot, and any other value is removed as taken. A slot not yet
-        // written reads as "00".
-        wzoneId = preferences.getString("wzoneid1", "00");
-        if (!Objects.equals(wzoneId, "00"))
-            izoneslist.removeElementEqual(Integer.parseInt(wzoneId));
-        wzoneId = preferences.getString("wzoneid2", "00");
-        if (!Objects.equals(wzoneId, "00"))
-            izoneslist.removeElementEqual(Integer.parseInt(wzoneId));
-        wzoneId = preferences.getString("wzoneid3", "00");
-        if (!Objects.equals(wzoneId, "00"))
-            izoneslist.removeElementEqual(Integer.parseInt(wzoneId));
-        wzoneId = preferences.getString("wzoneid4", "00");
-        if (!Objects.equals(wzoneId, "00"))
-            izoneslist.removeElementEqual(Integer.parseInt(wzoneId));
-        wzoneId = preferences.getString("wzoneid5", "00");
-        if (!Objects.equals(wzoneId, "00"))
-            izoneslist.removeElementEqual(Integer.parseInt(wzoneId));
-        wzoneId = preferences.getString("wzoneid6", "00");
-        if (!Objects.equals(wzoneId, "00"))
-            izoneslist.removeElementEqual(Integer.parseInt(wzoneId));
-        wzoneId = preferences.getString("wzoneid7", "00");
-        if (!Objects.equals(wzoneId, "00"))
-            izoneslist.removeElementEqual(Integer.parseInt(wzoneId));
-        wzoneId = preferences.getString("wzoneid8", "00");
-        if (!Objects.equals(wzoneId, "00"))
-            izoneslist.removeElementEqual(Integer.parseInt(wzoneId));
-
-        // Without this, editing a zone would hide its own number from the list.
-        if (intent.hasExtra(EXTRA_WZONE_ID)){
-            wzoneId = intent.getStringExtra(EXTRA_MAINWZONE_ID);
-            izoneslist.addElement(Integer.parseInt(wzoneId));
-        }
-        izoneslist.shrinkSize();
-        izoneslist.convertArrayToString();
-
-        // With all eight taken, DynamicIntArray keeps its capacity and no strings: none is offered.
-        if (izoneslist.sarray[0] == null) wzoneIdNum = new String[0];
-        else wzoneIdNum = Arrays.copyOf(izoneslist.sarray,izoneslist.sizeofarray);
 
     }
 
