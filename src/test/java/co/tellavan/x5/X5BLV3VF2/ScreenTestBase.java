@@ -148,11 +148,16 @@ public abstract class ScreenTestBase {
         idle();
     }
 
-    /** From the control screen: the bottom bar's settings item, then the settings tile at position. */
-    static <T extends Activity> T openSettingsTile(MainControlActivity control, int tile, Class<T> type) {
+    /** From the control screen: the bottom bar's settings item. */
+    static SettingX5Activity openSettings(MainControlActivity control) {
         ((BottomNavigationView) control.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.settingicon);
         idle();
-        SettingX5Activity settings = next(control, SettingX5Activity.class);
+        return next(control, SettingX5Activity.class);
+    }
+
+    /** From the control screen: the bottom bar's settings item, then the settings tile at position. */
+    static <T extends Activity> T openSettingsTile(MainControlActivity control, int tile, Class<T> type) {
+        SettingX5Activity settings = openSettings(control);
         tapRow(settings, R.id.settingrecView, tile);
         return next(settings, type);
     }

@@ -33,7 +33,7 @@ public class SettingsTest extends ScreenTestBase {
 
     @Test
     public void settingsTilesFollowTheAccessLevelAndTheBarLeads() {
-        SettingX5Activity settings = settings(control(true));
+        SettingX5Activity settings = openSettings(control(true));
         assertEquals(names(MainUsersActivity.class, MainZoneActivity.class, MainWlesZoneActivity.class,
                 MainOutputActivity.class, MainWlesOutputActivity.class, MainAutoControlActivity.class,
                 VoiceSetActivity.class, ListMoreSetting.class, X5InfoSetActivity.class,
@@ -46,7 +46,7 @@ public class SettingsTest extends ScreenTestBase {
 
         MainControlActivity user = pickDevice(installDevice(true, false, "09351230000", "1111", "Shop"), 1);
         assertEquals(names(MainOutputActivity.class, MainWlesOutputActivity.class, X5InfoSetActivity.class,
-                AppSettingMainActivity.class), opened(settings(user), R.id.settingrecView, 4));
+                AppSettingMainActivity.class), opened(openSettings(user), R.id.settingrecView, 4));
     }
 
     @Test
@@ -150,7 +150,7 @@ public class SettingsTest extends ScreenTestBase {
 
     @Test
     public void voiceRecordsAndPlaysEachMessage() {
-        VoiceSetActivity voice = open(settings(control(true)), R.id.settingrecView, 6, VoiceSetActivity.class);
+        VoiceSetActivity voice = openSettingsTile(control(true), 6, VoiceSetActivity.class);
         for (int id : new int[]{R.id.rec_imgbtn1, R.id.rec_imgbtn2, R.id.rec_imgbtn3,
                 R.id.ply_imgbtn1, R.id.ply_imgbtn2, R.id.ply_imgbtn3}) {
             click(voice, id);
@@ -234,20 +234,14 @@ public class SettingsTest extends ScreenTestBase {
         return control;
     }
 
-    /** The settings menu, from the control screen's bottom bar. */
-    private static SettingX5Activity settings(MainControlActivity control) {
-        ((BottomNavigationView) control.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.settingicon);
-        return next(control, SettingX5Activity.class);
-    }
-
     /** The device info screen, from its settings tile: position 8 of ten, or 2 of the four for User. */
     private static X5InfoSetActivity info(boolean setup) {
-        return open(settings(control(setup)), R.id.settingrecView, setup ? 8 : 2, X5InfoSetActivity.class);
+        return openSettingsTile(control(setup), setup ? 8 : 2, X5InfoSetActivity.class);
     }
 
     /** The general-settings menu, from its settings tile. */
     private static ListMoreSetting more() {
-        return open(settings(control(true)), R.id.settingrecView, 7, ListMoreSetting.class);
+        return openSettingsTile(control(true), 7, ListMoreSetting.class);
     }
 
     /** Opens a general-settings screen; those from central monitoring on once their settings row has loaded. */
