@@ -38,9 +38,7 @@ public class AutomationsTest extends ScreenTestBase {
     /** The id, name, action and time that the list shows, row by row. */
     private static List<List<String>> shown(Activity list) {
         RecyclerView rv = listOf(list);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
+        layOut(rv);
         List<List<String>> shown = new ArrayList<>();
         for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
             RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(i);

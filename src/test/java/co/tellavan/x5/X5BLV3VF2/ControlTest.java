@@ -125,16 +125,13 @@ public class ControlTest extends ScreenTestBase {
      */
     private static void pressInRow(Activity activity, int position, int buttonId) {
         View row = row(activity, R.id.idRVOutputsCtrl, position);
-        int width = activity.getResources().getDisplayMetrics().widthPixels;
-        row.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        row.layout(0, 0, width, row.getMeasuredHeight());
         View button = row.findViewById(buttonId);
         int left = 0;
         for (View view = button; view != row; view = (View) view.getParent()) {
             left += view.getLeft();
         }
-        assertTrue("button not within the row", button.getWidth() > 0 && left + button.getWidth() <= width);
+        assertTrue("button not within the row",
+                button.getWidth() > 0 && left + button.getWidth() <= row.getWidth());
         assertTrue(button.performClick());
         idle();
     }

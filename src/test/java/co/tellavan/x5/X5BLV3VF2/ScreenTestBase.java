@@ -130,13 +130,19 @@ public abstract class ScreenTestBase {
         return activity;
     }
 
+    /** Lays the list out at the screen's width, tall enough to hold every row. */
+    static void layOut(RecyclerView list) {
+        int width = list.getResources().getDisplayMetrics().widthPixels;
+        list.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, width, 4000);
+    }
+
     /** The row at position, laid out, once the list holds at least that many rows. */
     static View row(Activity activity, int listId, int position) {
         RecyclerView list = activity.findViewById(listId);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        layOut(list);
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
         assertNotNull(row);
         return row.itemView;

@@ -40,9 +40,7 @@ public class UsersTest extends ScreenTestBase {
     /** The name that the list shows at position. */
     private static String shownName(Activity list, int position) {
         RecyclerView users = list.findViewById(R.id.idRVUsers);
-        users.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        users.layout(0, 0, 1080, 4000);
+        layOut(users);
         RecyclerView.ViewHolder row = users.findViewHolderForAdapterPosition(position);
         return row == null ? null : ((TextView) row.itemView.findViewById(R.id.idTVUserName)).getText().toString();
     }

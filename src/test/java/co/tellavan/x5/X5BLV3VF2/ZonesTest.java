@@ -40,9 +40,7 @@ public class ZonesTest extends ScreenTestBase {
     /** The text of one view of the row at position, or null while that row is not shown. */
     private static String rowText(Activity activity, int listId, int position, int textId) {
         RecyclerView list = activity.findViewById(listId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        layOut(list);
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
         return row == null ? null : ((TextView) row.itemView.findViewById(textId)).getText().toString();
     }
