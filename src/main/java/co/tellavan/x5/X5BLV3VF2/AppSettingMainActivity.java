@@ -47,7 +47,7 @@ public class AppSettingMainActivity extends AppCompatActivity {
 
         devNameTxtv.setText(prefs.getString("devicename", null));
         // getIdentifier returns 0 when no drawable has the stored name.
-        String iconnumdevice = prefs.getString("iconnumdevice", null);
+        String iconnumdevice = prefs.getString("iconnumdevice", "");
         devIconImgv.setImageResource(getResources().getIdentifier(iconnumdevice, "drawable", getPackageName()));
 
         versionTxtv.setText(BuildConfig.VERSION_NAME);

@@ -157,6 +157,9 @@ public class AutoControlRVAdapter extends ListAdapter<AutoControlSettingModal, A
                 holder.autocontrolActionTV.setText("Send Status");
                 else  holder.autocontrolActionTV.setText("ارسال وضعیت دستگاه");
                 break;
+            default:
+                holder.autocontrolActionTV.setText("");
+                break;
         }
         holder.autocontrolIdTV.setText(model.getAutocontrolId());
 

@@ -94,7 +94,7 @@ public class AutoControlSetActivity extends AppCompatActivity implements Adapter
         devNameTxtv.setText(preferences.getString("devicename", null));
 
         // getIdentifier returns 0 when no drawable has that name.
-        int drawableres = getResources().getIdentifier(preferences.getString("iconnumdevice", null), "drawable" , getPackageName());
+        int drawableres = getResources().getIdentifier(preferences.getString("iconnumdevice", ""), "drawable" , getPackageName());
         devIconImgv.setImageResource(drawableres);
         allBtn.setOnClickListener(new View.OnClickListener() {
             @Override

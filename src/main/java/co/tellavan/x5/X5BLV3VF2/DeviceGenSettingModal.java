@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey;
  * Room entity holding one set of general settings per row. Room takes column names from the field
  * names, so renaming a field changes the table.
  */
-@Entity(tableName = "devicegensettingdb")
+@Entity(tableName = "devicegeneralset_table")
 public class DeviceGenSettingModal {
 
     /**

@@ -91,13 +91,15 @@ public class DynamicStringArray {
         if (count > 0) {
             // When several elements match, the last of them is removed, because val keeps the
             // highest matching index.
-            int val=0;
+            int val=-1;
             for (int i = 0; i < count; i++) {
                 if (Objects.equals(array[i], str)) {
                     val=i;
                 }
             }
-            removeElementAt(val);
+            if (val != -1) {
+                removeElementAt(val);
+            }
         }
     }
 

@@ -96,7 +96,7 @@ public class ListMoreSetting extends AppCompatActivity implements
         devNameTxtv.setText(prefs.getString("devicename",null));
         // The stored value is a drawable name that is resolved at run time. getIdentifier returns
         // 0 when no drawable has that name.
-        String iconnumdevice = prefs.getString("iconnumdevice", null);
+        String iconnumdevice = prefs.getString("iconnumdevice", "");
 
         devIconImgv.setImageResource(getResources().getIdentifier(iconnumdevice, "drawable", getPackageName()));
 

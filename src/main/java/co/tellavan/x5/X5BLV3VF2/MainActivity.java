@@ -50,5 +50,7 @@ public class MainActivity extends AppCompatActivity {
             Intent intent = new Intent(MainActivity.this, WelcomeActivity.class);
             startActivity(intent);
         }
+        // Only routes: back from the next screen leaves the app.
+        finish();
     }
 }

@@ -78,7 +78,7 @@ public class MainAutoControlActivity extends AppCompatActivity implements
 
         //Read name & icon of device that is selected
         devNameTxtv.setText(prefs.getString("devicename",null));
-        String iconnumdevice = prefs.getString("iconnumdevice", null);
+        String iconnumdevice = prefs.getString("iconnumdevice", "");
 
         devIconImgv.setImageResource(getResources().getIdentifier(iconnumdevice, "drawable", getPackageName()));
 

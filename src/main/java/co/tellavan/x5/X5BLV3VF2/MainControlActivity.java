@@ -88,7 +88,7 @@ public class MainControlActivity extends AppCompatActivity implements Navigation
 
         devNameTxtv.setText(pref.getString("devicename", null));
 
-        int resourceId = getResources().getIdentifier(pref.getString("iconnumdevice", null), "drawable", getPackageName());
+        int resourceId = getResources().getIdentifier(pref.getString("iconnumdevice", ""), "drawable", getPackageName());
         devIconImgv.setImageResource(resourceId);
 
         allBtn.setOnClickListener(new View.OnClickListener() {
@@ -235,6 +235,13 @@ public class MainControlActivity extends AppCompatActivity implements Navigation
     void sendSms(String command, ImageButton myBtn) {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.sample);
         Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+        // Each press makes its own player, so each one is released when it has played.
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer player) {
+                player.release();
+            }
+        });
         mp.start();
         v.vibrate(50);
 

@@ -82,7 +82,7 @@ public class MainOutputActivity extends AppCompatActivity implements NavigationB
 
         devNameTxtv.setText(pref.getString("devicename", null));
 
-        int resourceId = getResources().getIdentifier(pref.getString("iconnumdevice", null), "drawable", getPackageName());
+        int resourceId = getResources().getIdentifier(pref.getString("iconnumdevice", ""), "drawable", getPackageName());
         devIconImgv.setImageResource(resourceId);
 
         allBtn.setOnClickListener(new View.OnClickListener() {

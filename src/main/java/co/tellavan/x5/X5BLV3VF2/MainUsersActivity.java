@@ -92,7 +92,7 @@ public class MainUsersActivity extends AppCompatActivity implements  NavigationB
         devNameTxtv.setText(devNamet);
 
         //read the iconname from shared setting and send it to String variable IconName
-        String IconName = sh.getString("iconnumdevice", null);
+        String IconName = sh.getString("iconnumdevice", "");
         /*get the resurce id of the icon name and converting it to Integer resId */
         int resId = getResources().getIdentifier(IconName, "drawable",  getPackageName());
         // getIdentifier returns 0 when no drawable of that name exists.

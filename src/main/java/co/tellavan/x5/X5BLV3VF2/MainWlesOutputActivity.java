@@ -73,7 +73,7 @@ public class MainWlesOutputActivity extends AppCompatActivity implements Navigat
         navigationView.setOnItemSelectedListener(this);
 
         devNameTxtv.setText(sharedPreferences.getString("devicename",null));
-        String select_icon = sharedPreferences.getString("iconnumdevice",null);
+        String select_icon = sharedPreferences.getString("iconnumdevice","");
         // getIdentifier returns 0 when no drawable has this name, and then no image is shown.
         int id = getResources().getIdentifier(select_icon, "drawable", this.getPackageName());
         devIconImgv.setImageResource(id);

@@ -77,7 +77,7 @@ public class MainWlesZoneActivity extends AppCompatActivity implements Navigatio
         navigationView.setOnItemSelectedListener(this);
 
         devNameTxtv.setText(sharedPreferences.getString("devicename",null));
-        String select_icon = sharedPreferences.getString("iconnumdevice",null);
+        String select_icon = sharedPreferences.getString("iconnumdevice","");
         // Returns 0 when no drawable matches the stored name, which leaves the icon empty.
         int id = getResources().getIdentifier(select_icon, "drawable", this.getPackageName());
         devIconImgv.setImageResource(id);

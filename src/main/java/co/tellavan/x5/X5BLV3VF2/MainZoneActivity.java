@@ -78,7 +78,7 @@ public class MainZoneActivity extends AppCompatActivity implements NavigationBar
         deviceId=sharedPreferences.getString("devicemainid", null);
 
         devNameTxtv.setText(sharedPreferences.getString("devicename",null));
-        String iconName=sharedPreferences.getString("iconnumdevice",null);
+        String iconName=sharedPreferences.getString("iconnumdevice","");
         // getIdentifier returns 0 when no drawable has that name.
         int iconResId=getResources().getIdentifier(iconName, "drawable", getPackageName());
         devIconImgv.setImageResource(iconResId);

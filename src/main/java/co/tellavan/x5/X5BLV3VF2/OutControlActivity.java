@@ -58,7 +58,7 @@ public class OutControlActivity extends AppCompatActivity implements NavigationB
         navigationView.setOnItemSelectedListener(this);
 
         devNameTxtv.setText(pref.getString("devicename",null));
-        String iconName=pref.getString("iconnumdevice",null);
+        String iconName=pref.getString("iconnumdevice","");
         int iconResId=getResources().getIdentifier(iconName, "drawable", getPackageName());
         devIconImgv.setImageResource(iconResId);
 

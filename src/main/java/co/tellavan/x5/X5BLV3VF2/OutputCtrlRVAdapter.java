@@ -45,12 +45,13 @@ public class OutputCtrlRVAdapter extends ListAdapter<OutputSettingModal, OutputC
 
         @Override
         public boolean areContentsTheSame(@NonNull OutputSettingModal oldItem, @NonNull OutputSettingModal newItem) {
-            // Only name, output id and setting1 are compared, so a change to the icon or
-            // connection type alone does not rebind the row. A null in any of these three fields
-            // throws.
+            // Name, output id, setting1, icon and connection type are compared, so a change to any
+            // of them rebinds the row. A null in any of these fields throws.
             return oldItem.getOutputName().equals(newItem.getOutputName())&&
                     oldItem.getOutputId().equals(newItem.getOutputId())&&
-                    oldItem.getOutputSetting1().equals(newItem.getOutputSetting1());
+                    oldItem.getOutputSetting1().equals(newItem.getOutputSetting1())&&
+                    oldItem.getOutputIcon().equals(newItem.getOutputIcon())&&
+                    oldItem.getOutputConnectionType().equals(newItem.getOutputConnectionType());
         }
     };
 

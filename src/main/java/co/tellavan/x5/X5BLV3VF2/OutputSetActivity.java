@@ -105,7 +105,7 @@ public class OutputSetActivity extends AppCompatActivity implements AdapterView.
         outConnectionType="wire";
         devNameTxtv.setText(pref.getString("devicename",null));
         // The stored string is a drawable resource name. An unknown name resolves to id 0.
-        int resID=getResources().getIdentifier(pref.getString("iconnumdevice",null), "drawable", getPackageName());
+        int resID=getResources().getIdentifier(pref.getString("iconnumdevice",""), "drawable", getPackageName());
         devIconImgv.setImageResource(resID);
         allBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -610,8 +610,11 @@ public class OutputSetActivity extends AppCompatActivity implements AdapterView.
                         // 0xE3 clears only the follow bits 2-4. Bit 0 stays, so the on/off or
                         // pulse mode chosen earlier is kept.
                         outSetting1 = outSetting1 & 0XE3;
-                        rmtCtrlSw.setVisibility(View.VISIBLE);
-                        callCtrlSw.setVisibility(View.VISIBLE);
+                        // As in onCreate, only output 1 shows the remote and call switches.
+                        if (String.valueOf(outIdEdt.getText()).equals("1")) {
+                            rmtCtrlSw.setVisibility(View.VISIBLE);
+                            callCtrlSw.setVisibility(View.VISIBLE);
+                        }
                         rmtCtrlSw.setClickable(true);
                         callCtrlSw.setClickable(true);
                         outSetting1Hex = Integer.toHexString(outSetting1);}

@@ -131,7 +131,7 @@ public class PhoneBookActivity extends AppCompatActivity implements AdapterView.
         devNameTxtv.setText(phoneShared.getString("devicename", null));
 
         // getIdentifier returns 0 when no drawable has the stored name.
-        int test = getResources().getIdentifier(phoneShared.getString("iconnumdevice", null), "drawable", getPackageName());
+        int test = getResources().getIdentifier(phoneShared.getString("iconnumdevice", ""), "drawable", getPackageName());
         devIconImgv.setImageResource(test);
 
         allBtn.setOnClickListener(new View.OnClickListener() {
@@ -306,8 +306,8 @@ public class PhoneBookActivity extends AppCompatActivity implements AdapterView.
 
         try {
             // For a new entry, userId still holds whatever ManageUserId last read. The spinner
-            // callback that sets the chosen id runs later, which is why the save, check and delete
-            // handlers parse userId again.
+            // callback that sets and parses the chosen id runs later; the save, check and delete
+            // handlers parse userId again too.
             currentUserId = Integer.parseInt(userId);
         } catch (NumberFormatException e) {
             System.out.println("Could not parse " + e);
@@ -518,6 +518,7 @@ public class PhoneBookActivity extends AppCompatActivity implements AdapterView.
                                 null,
                                 null);
 
+                        dialog.dismiss();
                         finish();
                     }
                 });
@@ -781,6 +782,11 @@ public class PhoneBookActivity extends AppCompatActivity implements AdapterView.
         if (userIdSpinner.getId() == parent.getId()) {
             // Ids are kept as strings. They are parsed to int only when a message is built.
             userId = userIdNum[position];
+            try {
+                currentUserId = Integer.parseInt(userId);
+            } catch (NumberFormatException e) {
+                System.out.println("Could not parse " + e);
+            }
         }
 
         if (remoteNumSpinner.getId() == parent.getId()) {

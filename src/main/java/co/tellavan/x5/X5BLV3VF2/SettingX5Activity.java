@@ -62,9 +62,9 @@ public class SettingX5Activity extends AppCompatActivity implements NavigationBa
         navigationView.setSelectedItemId(R.id.settingicon);
         navigationView.setOnItemSelectedListener(this);
         devNameTxtv.setText(sp.getString("devicename",null));
-        String iconDev = sp.getString("iconnumdevice", null);
-        // getIdentifier returns 0 when the stored name is null or matches no drawable in this
-        // package.
+        String iconDev = sp.getString("iconnumdevice", "");
+        // getIdentifier returns 0 when no name is stored (read as "") or it matches no drawable in
+        // this package.
         int devicondrawable = getResources().getIdentifier(iconDev, "drawable", getPackageName());
         devIconImgv.setImageResource(devicondrawable);
         devAccess=sp.getString("deviceaccess",null);

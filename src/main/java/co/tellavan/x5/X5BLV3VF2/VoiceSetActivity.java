@@ -70,7 +70,7 @@ public class VoiceSetActivity extends AppCompatActivity implements NavigationBar
 
         String devName=pref.getString("devicename",null);
         devNameTxtv.setText(devName);
-        String devIconStr= pref.getString("iconnumdevice",null);
+        String devIconStr= pref.getString("iconnumdevice","");
         // getIdentifier returns 0 when no drawable has this name, which includes the case where no
         // icon name was saved.
         int attachedImgrId = getResources().getIdentifier(devIconStr,"drawable", getPackageName());

@@ -82,6 +82,7 @@ public class WZoneRVAdapter extends ListAdapter<WZoneSettingModal, WZoneRVAdapte
         // 0x3A keeps bits 1, 3, 4 and 5, which select the zone type. Example: "2B" = 43, and 43 &
         // 0x3A = 42, which shows "24h Alarm".
         int stgByte1 = stgByte & 0x3A;
+        holder.wzoneTypeTV.setText("");
         if (stgByte1 == 0) {
             if (langEn == true) {
                 holder.wzoneTypeTV.setText("Normal");

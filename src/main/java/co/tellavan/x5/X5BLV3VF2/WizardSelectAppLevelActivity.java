@@ -92,7 +92,8 @@ public class WizardSelectAppLevelActivity extends AppCompatActivity {
 @Override
 public void  onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults){
     super.onRequestPermissionsResult(requestCode,permissions,grantResults);
-    if (requestCode==REQUEST_SMS){
+    // Only a granted SEND_SMS goes on; a refusal keeps this step, and Next asks again.
+    if (requestCode==REQUEST_SMS && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED){
         // enter the wizard with admin logins
         if (adminState){
             devAccess = "Setup";

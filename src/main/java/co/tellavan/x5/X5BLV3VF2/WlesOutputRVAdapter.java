@@ -77,7 +77,8 @@ public class WlesOutputRVAdapter extends ListAdapter<OutputSettingModal, WlesOut
         holder.outputNameTV.setText(wlesoutput.getOutputName());
         final String pic = wlesoutput.getOutputIcon();
         // Icon codes "0" to "8" pick a drawable, and "0" and "6" share the lamp image. Any other
-        // value, including null, sets no image here.
+        // value, including null, leaves the row without an image.
+        holder.outputImgTV.setImageDrawable(null);
         if (Objects.equals(pic, "0")) {
             holder.outputImgTV.setImageResource(R.drawable.wlampw);
         }
@@ -116,7 +117,8 @@ public class WlesOutputRVAdapter extends ListAdapter<OutputSettingModal, WlesOut
         // 15, and 15 & 29 is 13, so the row shows Power Follower.
         ostype = ostype & 29;
         // Only the masked values 0, 1, 5, 9, 13, 17 and 21 set a label; any other value (such as
-        // 4) leaves the text unchanged. Each label has its own Persian text for the other layout.
+        // 4) leaves the text empty. Each label has its own Persian text for the other layout.
+        holder.outputTypeTV.setText("");
         if (ostype == 5){
             if (langEn) {
                 holder.outputTypeTV.setText("Arm Follower");

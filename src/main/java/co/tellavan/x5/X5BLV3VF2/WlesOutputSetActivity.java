@@ -140,7 +140,7 @@ public class WlesOutputSetActivity extends AppCompatActivity  implements Adapter
         outControl = "user";
 
         String devNameStr = preferences.getString("devicename", null);
-        String devIcon = preferences.getString("iconnumdevice", null);
+        String devIcon = preferences.getString("iconnumdevice", "");
 
         devNameTxtv.setText(devNameStr);
 
@@ -257,8 +257,9 @@ public class WlesOutputSetActivity extends AppCompatActivity  implements Adapter
         followState = true;
         // Bits 0x1D hold the follow source. Every follow code (0x0D, 0x11, 0x09, 0x05, 0x15) has
         // bit 0x01 set, so following always implies on/off mode. Example: 0x4D & 0x1D = 0x0D,
-        // which selects index 1 (Power).
-        if(( woutSetting1 & 0x1D) == 0) {
+        // which selects index 1 (Power). With bits 0x1C clear (pulse, or on/off as in 0x41) there
+        // is no follow source.
+        if(( woutSetting1 & 0x1C) == 0) {
             followState = false;
             selectedItem = 0;
         }else if(( woutSetting1 & 0x1D) == 0x15) selectedItem = 5;
@@ -322,7 +323,8 @@ public class WlesOutputSetActivity extends AppCompatActivity  implements Adapter
                         if(woutIcon.equals("2")) woutSetting2 |= 0x88;
                         if(woutIcon.equals("3")) woutSetting2 |= 0x78;
 
-                        wlesoutSetting2Hex = Integer.toHexString(woutSetting2);
+                        // Two hex digits, as the message needs: 0x05 gives "05".
+                        wlesoutSetting2Hex = (woutSetting2 < 0x10 ? "0" : "") + Integer.toHexString(woutSetting2);
                         // Sets the result first. The activity closes at finish() below, whether or
                         // not an SMS is sent.
                         saveWlesOutput(woutId, woutName, wlesoutSetting1Hex, wlesoutSetting2Hex, woutIcon);

@@ -95,7 +95,7 @@ public class WlesZoneSetActivity extends AppCompatActivity implements AdapterVie
         devNameTxtv.setText(preferences.getString("devicename", null));
 
         // getIdentifier returns 0 when no drawable has that name.
-        int drawableres = getResources().getIdentifier(preferences.getString("iconnumdevice", null), "drawable" , getPackageName());
+        int drawableres = getResources().getIdentifier(preferences.getString("iconnumdevice", ""), "drawable" , getPackageName());
         devIconImgv.setImageResource(drawableres);
         allBtn.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -146,7 +146,7 @@ public class X5AdvanceSetActivity extends AppCompatActivity implements AdapterVi
 
         deviceMainId = pref.getString("devicemainid",null);
         devNameTxtv.setText(pref.getString("devicename",null));
-        String iconapp = pref.getString("iconnumdevice",null);
+        String iconapp = pref.getString("iconnumdevice","");
         // getIdentifier returns 0 when no drawable has the stored name.
         int imageResource = getResources().getIdentifier(iconapp, "drawable", getPackageName());
         devIconImgv.setImageResource(imageResource);
@@ -163,8 +163,8 @@ public class X5AdvanceSetActivity extends AppCompatActivity implements AdapterVi
         viewmodal.getAllDeviceGenSets().observe(this, new Observer<List<DeviceGenSettingModal>>() {
             @Override
             public void onChanged(List<DeviceGenSettingModal> models) {
-                // Only the first row is read. An empty list makes get(0) throw
-                // IndexOutOfBoundsException.
+                // Only the first row is read. With none stored the fields stay as they are.
+                if (models.isEmpty()) return;
                 id = models.get(0).getId();
                 emergencyPhone = models.get(0).getEmergencyPhone();
                 emergencySettingHex = models.get(0).getEmergencySetting();

@@ -71,7 +71,7 @@ public class X5CenteralMonitorSetActivity extends AppCompatActivity {
 
         deviceMainId = pref.getString("devicemainid", null);
         devNameTxtv.setText(pref.getString("devicename", null));
-        String deficonpath = pref.getString("iconnumdevice", null);
+        String deficonpath = pref.getString("iconnumdevice", "");
         int resID = getResources().getIdentifier(deficonpath, "drawable", getPackageName());
         devIconImgv.setImageResource(resID);
 
@@ -86,10 +86,11 @@ public class X5CenteralMonitorSetActivity extends AppCompatActivity {
         viewmodal = new ViewModelProvider(X5CenteralMonitorSetActivity.this).get(ViewDeviceGenModal.class);
         // below line observes the stored device general settings.
         viewmodal.getAllDeviceGenSets().observe(this, new Observer<List<DeviceGenSettingModal>>() {
-            // Only the first row is read, so an empty list throws on get(0). LiveData delivers
+            // Only the first row is read; with none stored the fields stay. LiveData delivers
             // this once the screen is started, after the switch listeners below are set.
             @Override
             public void onChanged(List<DeviceGenSettingModal> models) {
+                if (models.isEmpty()) return;
                 // copy the first stored settings row into the fields.
                 id = models.get(0).getId();
                 emergencyPhone = models.get(0).getEmergencyPhone();

@@ -73,7 +73,7 @@ public class X5EmergencySetActivity extends AppCompatActivity {
 
         deviceMainId = pref.getString("devicemainid", null);
         devNameTxtv.setText(pref.getString("devicename", null));
-        String deficonpath = pref.getString("iconnumdevice", null);
+        String deficonpath = pref.getString("iconnumdevice", "");
         int resID = getResources().getIdentifier(deficonpath, "drawable", getPackageName());
         devIconImgv.setImageResource(resID);
 
@@ -89,10 +89,11 @@ public class X5EmergencySetActivity extends AppCompatActivity {
         viewmodal = new ViewModelProvider(X5EmergencySetActivity.this).get(ViewDeviceGenModal.class);
         // below line observes the stored device general settings.
         viewmodal.getAllDeviceGenSets().observe(this, new Observer<List<DeviceGenSettingModal>>() {
-            // Only the first row is read, so an empty list throws on get(0). Delivery comes once
+            // Only the first row is read; with none stored the fields stay. Delivery comes once
             // the screen is started, after the switch listener below is set.
             @Override
             public void onChanged(List<DeviceGenSettingModal> models) {
+                if (models.isEmpty()) return;
                 // copy the first stored settings row into the fields.
                 id = models.get(0).getId();
                 emergencyPhone = models.get(0).getEmergencyPhone();
@@ -140,8 +141,8 @@ public class X5EmergencySetActivity extends AppCompatActivity {
 
                     // a disabled emergency number is sent empty
                     String inputEmergencyNumber0;
-                    // Any nonzero value sends the number, not only 1.
-                    if (emergencySetting == 0) {
+                    // Only 1, the value that checks the switch, sends the number.
+                    if (emergencySetting != 1) {
                         inputEmergencyNumber0 = "";
                     } else {
                         inputEmergencyNumber0 = inputEmergencyNumber;

@@ -105,7 +105,7 @@ public class X5InfoSetActivity extends AppCompatActivity implements AdapterView.
         devNameTxtv.setText(pref.getString("devicename",null));
         // The stored icon key must equal a drawable name. getIdentifier returns 0 when no drawable
         // matches, and then no valid image is set.
-        int id = getResources().getIdentifier(pref.getString("iconnumdevice",null), "drawable", getPackageName());
+        int id = getResources().getIdentifier(pref.getString("iconnumdevice",""), "drawable", getPackageName());
         devIconImgv.setImageResource(id);
         final Dialog dialog = new Dialog(this);
         allBtn.setOnClickListener(new View.OnClickListener() {
@@ -241,7 +241,7 @@ public class X5InfoSetActivity extends AppCompatActivity implements AdapterView.
                             smsCountainer.sendSMSMessage();
                         }
                         //charge dir check and send
-                        if (devChrgFEdt.isEmpty() || devChrgFEdt.equals("charge code") || devChrgFEdt.equals(" ")) {
+                        if (devChrgFEdt.isEmpty() || devChrgFEdt.equals("charge code") || devChrgFEdt.equals("فرمول کنترل شارژ") || devChrgFEdt.equals(" ")) {
 
                         } else {
                             // Example: password "1234", charge "*140#" gives "*1234A81&*140#&".
@@ -364,7 +364,7 @@ public class X5InfoSetActivity extends AppCompatActivity implements AdapterView.
                 content_textv = (TextView) d.findViewById(R.id.contenttxtv);
                 title_textv = (TextView) d.findViewById(R.id.titletxtv);
                 if (langEn){
-                title_textv.setText("\u064eAttention!");
+                title_textv.setText("Attention!");
                 content_textv.setText("You are deleting the device information. By doing so you wont be able to control it on your application anymore, unless you enter the information again.");}
                 else{title_textv.setText("هشدار");
                 content_textv.setText(" شما در حال حذف اطلاعات دستگاه هستید. با این کار امکان کنترل این دستگاه از طریق اپلیکیشن شما وجود نخواهد داشت. مگر اینکه اطلاعات آن را دوباره وارد کنید. ");
@@ -385,7 +385,8 @@ public class X5InfoSetActivity extends AppCompatActivity implements AdapterView.
                         if (numOfDevice>0){numOfDevice = numOfDevice-1;
                             editor.putInt("numofdevice", numOfDevice);
                             editor.commit();}
-                        startActivity(new Intent(X5InfoSetActivity.this, DeviceListActivity.class));
+                        // deleteDevice has started the device list.
+                        d.dismiss();
 
                     }
                 });

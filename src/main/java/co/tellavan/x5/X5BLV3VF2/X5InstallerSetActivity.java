@@ -64,7 +64,7 @@ public class X5InstallerSetActivity extends AppCompatActivity {
 
         String devicename= mySharedPreferences.getString("devicename",null);
         devNameTxtv.setText(devicename);
-        String iconnumdevice = mySharedPreferences.getString("iconnumdevice",null);
+        String iconnumdevice = mySharedPreferences.getString("iconnumdevice","");
         // getIdentifier returns 0 when no drawable has the stored name.
         int resId = getResources().getIdentifier(iconnumdevice, "drawable", getPackageName());
         devIconImgv.setImageResource(resId);
@@ -84,7 +84,8 @@ public class X5InstallerSetActivity extends AppCompatActivity {
         viewmodal.getAllDeviceGenSets().observe(this, new Observer<List<DeviceGenSettingModal>>() {
             @Override
             public void onChanged(List<DeviceGenSettingModal> DeviceGenSettings) {
-                // only the first row of general settings is used
+                // only the first row of general settings is used; with none stored the fields stay
+                if (DeviceGenSettings.isEmpty()) return;
                 id=DeviceGenSettings.get(0).getId();
                 // These fields are kept so the save handler can write back the whole row and
                 // change only the installer name and phone.

@@ -52,7 +52,7 @@ public class X5SetPasswordActivity extends AppCompatActivity {
 
         String devicename= mySharedPreferences.getString("devicename",null);
         devNameTxtv.setText(devicename);
-        String iconnumdevice = mySharedPreferences.getString("iconnumdevice",null);
+        String iconnumdevice = mySharedPreferences.getString("iconnumdevice","");
         int resId = getResources().getIdentifier(iconnumdevice, "drawable", getPackageName());
         devIconImgv.setImageResource(resId);
 

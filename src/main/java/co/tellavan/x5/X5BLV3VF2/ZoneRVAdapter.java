@@ -91,7 +91,7 @@ public class ZoneRVAdapter extends ListAdapter<ZoneSettingModal, ZoneRVAdapter.V
         }
         if (setetign1==10){
             if (langEn){
-                holder.zoneTypeTV.setText("Normal+\u064fSMS");
+                holder.zoneTypeTV.setText("Normal+SMS");
             }else{
                 holder.zoneTypeTV.setText("نرمال+");
             }

@@ -82,7 +82,7 @@ public class ZoneSetActivity extends AppCompatActivity implements AdapterView.On
         zoneSetting2Hex="00";
         devNameTxtv.setText(pref.getString("devicename",null));
         // The stored string is a drawable resource name. An unknown name resolves to id 0.
-        int resID=getResources().getIdentifier(pref.getString("iconnumdevice",null), "drawable", getPackageName());
+        int resID=getResources().getIdentifier(pref.getString("iconnumdevice",""), "drawable", getPackageName());
         devIconImgv.setImageResource(resID);
         allBtn.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -3,18 +3,24 @@ package co.tellavan.x5.X5BLV3VF2;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Looper;
 import android.os.Vibrator;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 
 import com.google.android.material.navigation.NavigationBarView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -35,6 +41,8 @@ public class ControlTest extends ScreenTestBase {
     @Test
     public void commandButtonsSendTheirTextsAndLock() {
         MainControlActivity control = control();
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         int[] buttons = {R.id.btn_arm_id, R.id.btn_disarm_id, R.id.btn_part_id, R.id.btn_opendoor_id,
                 R.id.btn_panik_id, R.id.btn_stopalarm_id, R.id.btn_z5status_id, R.id.btn_charge_id};
         for (int id : buttons) {
@@ -46,6 +54,12 @@ public class ControlTest extends ScreenTestBase {
                 SIM + ": *8642A54&I01&Y", SIM + ": *8642A55&N", SIM + ": *8642A00", SIM + ": *8642A55?",
                 SIM + ": *8642A80"), SmsLog.sent);
         assertEquals(50, shadowOf((Vibrator) app().getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
+        // Each press's key sound is released once it has played.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(buttons.length, players.size());
+        for (ShadowMediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, player.getState());
+        }
 
         click(control, R.id.btn_all_id);
         next(control, DeviceListActivity.class);
@@ -101,6 +115,16 @@ public class ControlTest extends ScreenTestBase {
         pressInRow(outControl, 3, R.id.outputoff_imgbtn);
         assertEquals(Arrays.asList(SIM + ": *8642A54&I02&Y", SIM + ": *8642A54&I02&N",
                 SIM + ": *8642A63&I04&Y", SIM + ": *8642A63&I04&N"), SmsLog.sent);
+
+        // A new icon for wired output 2, set in its settings screen, shows in the open output control.
+        MainOutputActivity wired = openSettingsTile(control, 3, MainOutputActivity.class);
+        tapRow(wired, R.id.idRVOutputs, 1);
+        OutputSetActivity output = next(wired, OutputSetActivity.class);
+        click(output, R.id.fanicon_imgv);
+        click(output, R.id.outsave_Btn);
+        returnResult(wired, output);
+        await(() -> shadowOf(((ImageView) row(outControl, R.id.idRVOutputsCtrl, 1)
+                .findViewById(R.id.idTvoutputCtrl_imgview)).getDrawable()).getCreatedFromResId() == R.drawable.fanb);
     }
 
     private static void bottomBar(Activity activity, int item) {

@@ -41,6 +41,9 @@ public class OutputsTest extends ScreenTestBase {
         MainOutputActivity list = openTile(true, 3, MainOutputActivity.class);
         tapRow(list, R.id.idRVOutputs, 1);
         OutputSetActivity set = next(list, OutputSetActivity.class);
+        // Only output 1 has the remote and call switches.
+        assertFalse(set.findViewById(R.id.remconswitch).isShown());
+        assertFalse(set.findViewById(R.id.callconswitch).isShown());
         type(set, R.id.outputname_edtxt, "Garage");
         click(set, R.id.pulseImgBtn);
         click(set, R.id.fanicon_imgv);
@@ -124,6 +127,16 @@ public class OutputsTest extends ScreenTestBase {
                 Arrays.asList("3", "Pool", "40", "88", "2", "wireless"),
                 Arrays.asList("5", "Fan", "41", "98", "1", "wireless")));
 
+        // Edit the fan, on/off with no follow: it stays 0x41, and the lamp icon's setting 2 goes as two digits.
+        tapRow(list, R.id.idRVWlesOutputs, 1);
+        set = next(list, WlesOutputSetActivity.class);
+        click(set, R.id.wlampicon_imgv);
+        click(set, R.id.woutsave_Btn);
+        returnResult(list, set);
+        awaitOutputs("wireless", Arrays.asList(
+                Arrays.asList("3", "Pool", "40", "88", "2", "wireless"),
+                Arrays.asList("5", "Fan", "41", "00", "6", "wireless")));
+
         // Check the fan, then delete it after the confirmation.
         tapRow(list, R.id.idRVWlesOutputs, 1);
         set = next(list, WlesOutputSetActivity.class);
@@ -144,6 +157,7 @@ public class OutputsTest extends ScreenTestBase {
                 "09121234567: *2468A62&I03&NPump&S4D88",
                 "09121234567: *2468A62&I05&NFan&S4198",
                 "09121234567: *2468A62&I03&NPool&S4088",
+                "09121234567: *2468A62&I05&NFan&S4100",
                 "09121234567: *2468A62&I05?"), SmsLog.sent);
     }
 }

@@ -22,6 +22,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -204,11 +205,24 @@ public class SettingsTest extends ScreenTestBase {
     public void deviceInfoDeleteRemovesTheDevice() {
         X5InfoSetActivity info = info(true);
         click(info, R.id.x5infodelBtn);
-        ShadowDialog.getLatestDialog().findViewById(R.id.del_text).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.del_text).performClick();
         stored(List.of("0"), DeviceDatabase.getInstance(app()), "SELECT count(*) FROM device_table");
         assertEquals(0, prefs().getInt("numofdevice", -1));
         assertEquals(DeviceListActivity.class.getName(),
                 shadowOf(info).getNextStartedActivity().getComponent().getClassName());
+        assertNull("one device list only", shadowOf(info).getNextStartedActivity());
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void farsiDeviceInfoSendsNoChargeCodeWithoutAnOperator() {
+        MainControlActivity control = pickDevice(installDevice(false, true, SIM, PW, "Lab"), 0);
+        SmsLog.sent.clear();
+        X5InfoSetActivity info = openSettingsTile(control, 8, X5InfoSetActivity.class);
+        select(info, R.id.x5operatorNameSpin, 0);
+        click(info, R.id.x5infosaveBtn);
+        assertEquals(List.of(SIM + ": *2468A57&NLab&G" + SIM + "&L &", SIM + ": *2468A50&I00&0&0&P &0"), SmsLog.sent);
     }
 
     @Test

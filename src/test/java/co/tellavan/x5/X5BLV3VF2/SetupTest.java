@@ -1,10 +1,14 @@
 package co.tellavan.x5.X5BLV3VF2;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -38,6 +42,23 @@ public class SetupTest extends ScreenTestBase {
                 "SELECT * FROM user_table WHERE deviceId = '0' AND userName = 'Admin1'");
         awaitRows(DeviceGenSettingDatabase.getInstance(app()), 1,
                 "SELECT * FROM devicegeneralset_table WHERE deviceId = '0'");
+    }
+
+    @Test
+    public void refusedSmsPermissionKeepsTheAccessStep() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.SEND_SMS);
+        WelcomeActivity welcome = (WelcomeActivity) TestHost.start(new Intent(app(), WelcomeActivity.class));
+        click(welcome, R.id.sel_eng_btn);
+        WizardSelectAppLevelActivity level = next(welcome, WizardSelectAppLevelActivity.class);
+        click(level, R.id.appLvlNextBtn);
+        ShadowActivity.PermissionsRequest request = shadowOf(level).getLastRequestedPermission();
+        shadowOf(level).getNextStartedActivity();         // the system's permission dialog
+        level.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        assertNull(shadowOf(level).getNextStartedActivity());
+        level.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        next(level, WizardSimCardActivity.class);
     }
 
     @Test

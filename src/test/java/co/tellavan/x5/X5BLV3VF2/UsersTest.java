@@ -60,6 +60,7 @@ public class UsersTest extends ScreenTestBase {
         click(list, R.id.idFABAddUser);
         PhoneBookActivity set = next(list, PhoneBookActivity.class);
         select(set, R.id.userid_spinner, 3);
+        click(set, R.id.btn_smstest_id);                 // tests the chosen slot, 5
         select(set, R.id.remotenum_spinner, 5);
         type(set, R.id.username_edtxt, "Sara");
         type(set, R.id.userphnumber_edtxt, "09121112222");
@@ -112,6 +113,7 @@ public class UsersTest extends ScreenTestBase {
         assertEquals(Arrays.asList(ADMIN, Arrays.asList("5", "Sarah", "09121113333", "7", "c6", "00")), users());
 
         assertEquals(Arrays.asList(
+                "09121234567: *2468A67&I05&S",
                 "09121234567: *2468A50&I05&NSara&SC600&P09121112222&R07",
                 "09121234567: *2468A50&I09&NReza&S3300&P09351234567&R00",
                 "09121234567: *2468A50&I05&NSarah&SC600&P09121113333&R07",
