@@ -80,10 +80,10 @@ public class AutoControlSetActivity extends AppCompatActivity implements Adapter
         // Must run before the id spinner adapter is built. When editing, the own id stays offered.
         autoIdNum = FreeIds.of(preferences, "automid",
                 intent.hasExtra(EXTRA_AUTOCONTROL_ID) ? intent.getStringExtra(EXTRA_MAINAUTOCONTROL_ID) : null);
-        autoNameEdt = (EditText) findViewById(R.id.automationname_edtxt);
-        autoSaveBtn = (ImageButton) findViewById(R.id.automationsave_Btn);
-        autoDelBtn = (ImageButton) findViewById(R.id.automationdel_Btn);
-        timePicker = (TimePicker) findViewById(R.id.timePicker1);
+        autoNameEdt = findViewById(R.id.automationname_edtxt);
+        autoSaveBtn = findViewById(R.id.automationsave_Btn);
+        autoDelBtn = findViewById(R.id.automationdel_Btn);
+        timePicker = findViewById(R.id.timePicker1);
 
         devIconImgv = findViewById(R.id.imgv_icon_id);
         devNameTxtv = findViewById(R.id.devnametxtv);
@@ -104,7 +104,7 @@ public class AutoControlSetActivity extends AppCompatActivity implements Adapter
             }
         });
 
-        final Spinner autoIdSpinner = (Spinner) findViewById(R.id.automationid_spinner);
+        final Spinner autoIdSpinner = findViewById(R.id.automationid_spinner);
 
         // Selecting an item sets autoId in onItemSelected.
         ArrayAdapter adapter = new ArrayAdapter(this, R.layout.my_spinner, autoIdNum);
@@ -112,7 +112,7 @@ public class AutoControlSetActivity extends AppCompatActivity implements Adapter
         autoIdSpinner.setAdapter(adapter);
         autoIdSpinner.setOnItemSelectedListener(this);
 
-        final Spinner actionSpinner = (Spinner) findViewById(R.id.automationcom_spinner);
+        final Spinner actionSpinner = findViewById(R.id.automationcom_spinner);
         ArrayAdapter actionAdapter;
         if(langEn) {
             actionAdapter = new ArrayAdapter(this, R.layout.my_spinner, actionOption);
@@ -306,8 +306,8 @@ public class AutoControlSetActivity extends AppCompatActivity implements Adapter
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
 
-        Spinner autoIdSpinner = (Spinner) findViewById(R.id.automationid_spinner);
-        Spinner actionSpinner = (Spinner) findViewById(R.id.automationcom_spinner);
+        Spinner autoIdSpinner = findViewById(R.id.automationid_spinner);
+        Spinner actionSpinner = findViewById(R.id.automationcom_spinner);
 
         // Keeps autoId in step with the id spinner, including the selection made in onCreate.
         if(autoIdSpinner.getId() == adapterView.getId()) autoId = autoIdNum[i];

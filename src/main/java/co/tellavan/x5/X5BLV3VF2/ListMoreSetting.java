@@ -81,9 +81,9 @@ public class ListMoreSetting extends AppCompatActivity implements
         }
 
         //init UI Elements
-        devIconImgv = (ImageView) findViewById(R.id.imgv_icon_id);
-        devNameTxtv = (TextView) findViewById(R.id.devnametxtv);
-        allBtn = (ImageButton) findViewById(R.id.btn_all_id);
+        devIconImgv = findViewById(R.id.imgv_icon_id);
+        devNameTxtv = findViewById(R.id.devnametxtv);
+        allBtn = findViewById(R.id.btn_all_id);
 
         //Set BottomNavigationBar & select setting icon
         navigationView = findViewById(R.id.bottomNavigationView);
@@ -108,7 +108,7 @@ public class ListMoreSetting extends AppCompatActivity implements
             }
         });
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         MyListAdapter adapter = new MyListAdapter(myListData);
 
         // The list always has six entries, so its size never changes.

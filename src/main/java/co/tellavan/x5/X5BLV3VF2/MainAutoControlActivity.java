@@ -65,9 +65,9 @@ public class MainAutoControlActivity extends AppCompatActivity implements
 
 
         //init UI Elements
-        devIconImgv = (ImageView) findViewById(R.id.imgv_icon_id);
-        devNameTxtv = (TextView) findViewById(R.id.devnametxtv);
-        allBtn = (ImageButton) findViewById(R.id.btn_all_id);
+        devIconImgv = findViewById(R.id.imgv_icon_id);
+        devNameTxtv = findViewById(R.id.devnametxtv);
+        allBtn = findViewById(R.id.btn_all_id);
 
         //Set BottomNavigationBar & select setting icon
         navigationView = findViewById(R.id.bottomNavigationView);

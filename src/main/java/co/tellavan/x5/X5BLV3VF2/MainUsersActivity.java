@@ -72,12 +72,12 @@ public class MainUsersActivity extends AppCompatActivity implements  NavigationB
 
 
         /*find the device icon, the device name text and the (ALL)button*/
-        devIconImgv= (ImageView) findViewById(R.id.imgv_icon_id);
-        devNameTxtv = (TextView) findViewById(R.id.devnametxtv);
-        allBtn = (ImageButton) findViewById(R.id.btn_all_id);
+        devIconImgv= findViewById(R.id.imgv_icon_id);
+        devNameTxtv = findViewById(R.id.devnametxtv);
+        allBtn = findViewById(R.id.btn_all_id);
 
         /*handling the tabs actions*/
-        navigationView = (NavigationBarView)findViewById(R.id.bottomNavigationView);
+        navigationView = findViewById(R.id.bottomNavigationView);
         // This must stay before setOnItemSelectedListener. Otherwise the programmatic selection
         // would reach the listener and open SettingX5Activity as soon as this screen is created.
         navigationView.setSelectedItemId(R.id.settingicon);// select the settings tab
@@ -111,7 +111,7 @@ public class MainUsersActivity extends AppCompatActivity implements  NavigationB
 
 
         // initializing our variables.
-        userRV = (RecyclerView) findViewById(R.id.idRVUsers);
+        userRV = findViewById(R.id.idRVUsers);
         FloatingActionButton addUserFab = findViewById(R.id.idFABAddUser);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);

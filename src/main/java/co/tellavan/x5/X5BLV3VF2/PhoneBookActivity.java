@@ -152,11 +152,11 @@ public class PhoneBookActivity extends AppCompatActivity implements AdapterView.
         userSetting2Hex = "00";
 
         SmsManager smsManager = SmsManager.getDefault();
-        Spinner userIdSpinner = (Spinner) findViewById(R.id.userid_spinner);
-        Spinner remoteNumSpinner = (Spinner) findViewById(R.id.remotenum_spinner);
-        Spinner logTypeSpinner = (Spinner) findViewById(R.id.logtyp_spinner);
-        Spinner controlTypeSpinner = (Spinner) findViewById(R.id.userctrltyp_spinner);
-        Spinner incomeCallTypeSpinner = (Spinner) findViewById(R.id.incomecalltyp_spinner);
+        Spinner userIdSpinner = findViewById(R.id.userid_spinner);
+        Spinner remoteNumSpinner = findViewById(R.id.remotenum_spinner);
+        Spinner logTypeSpinner = findViewById(R.id.logtyp_spinner);
+        Spinner controlTypeSpinner = findViewById(R.id.userctrltyp_spinner);
+        Spinner incomeCallTypeSpinner = findViewById(R.id.incomecalltyp_spinner);
 
         userIdSpinner.setOnItemSelectedListener(this);
         remoteNumSpinner.setOnItemSelectedListener(this);
@@ -716,11 +716,11 @@ public class PhoneBookActivity extends AppCompatActivity implements AdapterView.
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
         // The spinners are matched by view id, because all five share this one listener.
-        Spinner userIdSpinner = (Spinner) findViewById(R.id.userid_spinner);
-        Spinner remoteNumSpinner = (Spinner) findViewById(R.id.remotenum_spinner);
-        Spinner logTypeSpinner = (Spinner) findViewById(R.id.logtyp_spinner);
-        Spinner controlTypeSpinner = (Spinner) findViewById(R.id.userctrltyp_spinner);
-        Spinner incomeCallTypeSpinner = (Spinner) findViewById(R.id.incomecalltyp_spinner);
+        Spinner userIdSpinner = findViewById(R.id.userid_spinner);
+        Spinner remoteNumSpinner = findViewById(R.id.remotenum_spinner);
+        Spinner logTypeSpinner = findViewById(R.id.logtyp_spinner);
+        Spinner controlTypeSpinner = findViewById(R.id.userctrltyp_spinner);
+        Spinner incomeCallTypeSpinner = findViewById(R.id.incomecalltyp_spinner);
 
         if (logTypeSpinner.getId() == parent.getId()) {
             // position indexes the English arrays for both languages. The aligned _fa arrays give

@@ -49,20 +49,20 @@ public class VoiceSetActivity extends AppCompatActivity implements NavigationBar
         // sending, so "Hello" is only the initial value.
         SmsManaging smsCountainer = new SmsManaging(pref.getString("simnumber", null), "Hello", this);
 
-        recBtn1 = (ImageButton) findViewById(R.id.rec_imgbtn1);
-        recBtn2 = (ImageButton) findViewById(R.id.rec_imgbtn2);
-        recBtn3 = (ImageButton) findViewById(R.id.rec_imgbtn3);
+        recBtn1 = findViewById(R.id.rec_imgbtn1);
+        recBtn2 = findViewById(R.id.rec_imgbtn2);
+        recBtn3 = findViewById(R.id.rec_imgbtn3);
 
-        playBtn1 = (ImageButton) findViewById(R.id.ply_imgbtn1);
-        playBtn2 = (ImageButton) findViewById(R.id.ply_imgbtn2);
-        playBtn3 = (ImageButton) findViewById(R.id.ply_imgbtn3);
+        playBtn1 = findViewById(R.id.ply_imgbtn1);
+        playBtn2 = findViewById(R.id.ply_imgbtn2);
+        playBtn3 = findViewById(R.id.ply_imgbtn3);
 
-        devIconImgv=(ImageView)findViewById(R.id.imgv_icon_id);
-        devNameTxtv=(TextView)findViewById(R.id.devnametxtv);
+        devIconImgv=findViewById(R.id.imgv_icon_id);
+        devNameTxtv=findViewById(R.id.devnametxtv);
 
-        allBtn = (ImageButton)findViewById(R.id.btn_all_id);
+        allBtn = findViewById(R.id.btn_all_id);
 
-        navigationView=(NavigationBarView) findViewById(R.id.bottomNavigationView);
+        navigationView=findViewById(R.id.bottomNavigationView);
         // Selecting the item before the listener is attached keeps this call from reaching
         // onNavigationItemSelected and opening SettingX5Activity at startup.
         navigationView.setSelectedItemId(R.id.settingicon);

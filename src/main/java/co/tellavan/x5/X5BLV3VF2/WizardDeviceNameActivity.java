@@ -41,17 +41,17 @@ public class WizardDeviceNameActivity extends AppCompatActivity {
         if (langEn){setContentView(R.layout.activity_wizard_device_name);}
         else {setContentView(R.layout.activity_wizard_device_name_fa);}
 
-        nameSaveBtn = (ImageButton) findViewById(R.id.saveBtn);
-        nameBkBtn = (ImageButton) findViewById(R.id.devbackBtn);
-        nameEdtxt = (EditText) findViewById(R.id.deviceNameEdtxt);
-        imgV1= (ImageView)findViewById(R.id.homeimgv1);
-        imgV2= (ImageView)findViewById(R.id.garagimgv2);
-        imgV3= (ImageView)findViewById(R.id.apartmentimgv3);
-        imgV4= (ImageView)findViewById(R.id.officeimgv4);
-        imgV5= (ImageView)findViewById(R.id.guardimgv5);
-        imgV6= (ImageView)findViewById(R.id.storeimgv6);
-        imgV7= (ImageView)findViewById(R.id.factoryimgv7);
-        imgV8= (ImageView)findViewById(R.id.shopimgv8);
+        nameSaveBtn = findViewById(R.id.saveBtn);
+        nameBkBtn = findViewById(R.id.devbackBtn);
+        nameEdtxt = findViewById(R.id.deviceNameEdtxt);
+        imgV1= findViewById(R.id.homeimgv1);
+        imgV2= findViewById(R.id.garagimgv2);
+        imgV3= findViewById(R.id.apartmentimgv3);
+        imgV4= findViewById(R.id.officeimgv4);
+        imgV5= findViewById(R.id.guardimgv5);
+        imgV6= findViewById(R.id.storeimgv6);
+        imgV7= findViewById(R.id.factoryimgv7);
+        imgV8= findViewById(R.id.shopimgv8);
         // The sender is built once with the SIM number read at creation. Each send below
         // overwrites its message field before calling sendSMSMessage.
         SmsManaging smsContainer = new SmsManaging(pref.getString("simnumber", null), "Hello", this);

@@ -35,9 +35,9 @@ public class WizardPasswordActivity extends AppCompatActivity {
         if (langEn){setContentView(R.layout.activity_wizard_password);}
         else {setContentView(R.layout.activity_wizard_password_fa);}
 
-        passNxtBtn = (ImageButton) findViewById(R.id.passNextBtn);
-        passBackBtn = (ImageButton) findViewById(R.id.passBackBtn);
-        passwordEditTxt = (EditText) findViewById(R.id.editTextPassword);
+        passNxtBtn = findViewById(R.id.passNextBtn);
+        passBackBtn = findViewById(R.id.passBackBtn);
+        passwordEditTxt = findViewById(R.id.editTextPassword);
         // set default password
         editor.putString("passworddevice","1234");
         editor.commit();

@@ -39,8 +39,8 @@ public class WizardSelectAppLevelActivity extends AppCompatActivity {
         if (langEn){setContentView(R.layout.activity_wizard_select_app_level);}
         else {setContentView(R.layout.activity_wizard_select_app_level_fa);}
 
-        lvlradioGroup = (RadioGroup) findViewById(R.id.radioGroup);
-        lvlNextBtn=(ImageButton)findViewById(R.id.appLvlNextBtn);
+        lvlradioGroup = findViewById(R.id.radioGroup);
+        lvlNextBtn=findViewById(R.id.appLvlNextBtn);
 
         // set Admin radio button as default
         // adminState value is true if admin option is selected

@@ -75,7 +75,7 @@ public class WizardSimCardActivity extends AppCompatActivity implements AdapterV
         }
 
 
-        Spinner spinner = (Spinner) findViewById(R.id.operatorNameSpin);
+        Spinner spinner = findViewById(R.id.operatorNameSpin);
         spinner.setOnItemSelectedListener(this);
 
         ArrayAdapter aa;

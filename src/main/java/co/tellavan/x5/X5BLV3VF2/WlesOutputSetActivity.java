@@ -106,22 +106,22 @@ public class WlesOutputSetActivity extends AppCompatActivity  implements Adapter
         // Must run before the id spinner adapter is built, because it fills woutIdNum. It also
         // leaves woutId holding the last value it read.
         ManageWoutId();
-        wlesoutNameEdt = (EditText) findViewById(R.id.wlesoutputname_edtxt);
-        wlesoutSaveBtn = (ImageButton) findViewById((R.id.woutsave_Btn));
-        wlesoutCheckBtn = (ImageButton) findViewById((R.id.woutchk_Btn));
-        wlesoutDelBtn = (ImageButton) findViewById((R.id.woutd_Btn));
-        logConSw = (SwitchMaterial) findViewById(R.id.wlogconswitch);
+        wlesoutNameEdt = findViewById(R.id.wlesoutputname_edtxt);
+        wlesoutSaveBtn = findViewById(R.id.woutsave_Btn);
+        wlesoutCheckBtn = findViewById(R.id.woutchk_Btn);
+        wlesoutDelBtn = findViewById(R.id.woutd_Btn);
+        logConSw = findViewById(R.id.wlogconswitch);
         pulseBtn = findViewById(R.id.wpulseImgBtn);
         onoffBtn = findViewById(R.id.wonoffImgBtn);
 
-        imgV1 = (ImageView) findViewById(R.id.wdooricon_imgv);
-        imgV2 = (ImageView) findViewById(R.id.wpumpicon_imgv);
-        imgV3 = (ImageView) findViewById(R.id.wfanicon_imgv);
-        imgV4 = (ImageView) findViewById(R.id.waircleanericon_imgv);
-        imgV5 = (ImageView) findViewById(R.id.wwaterpumpicon_imgv);
-        imgV6 = (ImageView) findViewById(R.id.wlampicon_imgv);
-        imgV7 = (ImageView) findViewById(R.id.wconditionericon_imgv);
-        imgV8 = (ImageView) findViewById(R.id.wgateicon_imgv);
+        imgV1 = findViewById(R.id.wdooricon_imgv);
+        imgV2 = findViewById(R.id.wpumpicon_imgv);
+        imgV3 = findViewById(R.id.wfanicon_imgv);
+        imgV4 = findViewById(R.id.waircleanericon_imgv);
+        imgV5 = findViewById(R.id.wwaterpumpicon_imgv);
+        imgV6 = findViewById(R.id.wlampicon_imgv);
+        imgV7 = findViewById(R.id.wconditionericon_imgv);
+        imgV8 = findViewById(R.id.wgateicon_imgv);
 
         devIconImgv = findViewById(R.id.imgv_icon_id);
         devNameTxtv = findViewById(R.id.devnametxtv);
@@ -177,7 +177,7 @@ public class WlesOutputSetActivity extends AppCompatActivity  implements Adapter
         SmsManaging smsCountainer = new SmsManaging(target, pass,this);
 
         //InItializing Spinner
-        final Spinner woutIdSpinner = (Spinner) findViewById(R.id.woutid_spinner);
+        final Spinner woutIdSpinner = findViewById(R.id.woutid_spinner);
 
         // The adapter shows the ids from ManageWoutId. Selecting an item sets woutId in
         // onItemSelected.
@@ -189,7 +189,7 @@ public class WlesOutputSetActivity extends AppCompatActivity  implements Adapter
 
 
 
-        final Spinner followtypeSpinner = (Spinner) findViewById(R.id.followtype_spinner);
+        final Spinner followtypeSpinner = findViewById(R.id.followtype_spinner);
         followtypeSpinner.setOnItemSelectedListener(this);
         ArrayAdapter followAdapter;
         if(langEn) {
@@ -746,8 +746,8 @@ public class WlesOutputSetActivity extends AppCompatActivity  implements Adapter
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
 
-        Spinner woutIdSpinner = (Spinner) findViewById(R.id.woutid_spinner);
-        Spinner followSpinner = (Spinner) findViewById(R.id.followtype_spinner);
+        Spinner woutIdSpinner = findViewById(R.id.woutid_spinner);
+        Spinner followSpinner = findViewById(R.id.followtype_spinner);
 
         // Keeps woutId in step with the id spinner, including the selection made in onCreate.
         if(woutIdSpinner.getId() == adapterView.getId()) woutId = woutIdNum[i];

@@ -81,10 +81,10 @@ public class WlesZoneSetActivity extends AppCompatActivity implements AdapterVie
         // Must run before the id spinner adapter is built. When editing, the own id stays offered.
         wzoneIdNum = FreeIds.of(preferences, "wzoneid",
                 intent.hasExtra(EXTRA_WZONE_ID) ? intent.getStringExtra(EXTRA_MAINWZONE_ID) : null);
-        wzoneNameEdt = (EditText) findViewById(R.id.wzonename_edtxt);
-        wzoneSaveBtn = (ImageButton) findViewById(R.id.wzonesave_Btn);
-        wzoneDelBtn = (ImageButton) findViewById(R.id.wzonedel_Btn);
-        disableSw = (SwitchMaterial) findViewById(R.id.wzdisable_switch);
+        wzoneNameEdt = findViewById(R.id.wzonename_edtxt);
+        wzoneSaveBtn = findViewById(R.id.wzonesave_Btn);
+        wzoneDelBtn = findViewById(R.id.wzonedel_Btn);
+        disableSw = findViewById(R.id.wzdisable_switch);
 
         devIconImgv = findViewById(R.id.imgv_icon_id);
         devNameTxtv = findViewById(R.id.devnametxtv);
@@ -105,7 +105,7 @@ public class WlesZoneSetActivity extends AppCompatActivity implements AdapterVie
             }
         });
 
-        final Spinner wzoneIdSpinner = (Spinner) findViewById(R.id.wzoneid_spinner);
+        final Spinner wzoneIdSpinner = findViewById(R.id.wzoneid_spinner);
 
         // Selecting an item sets wzoneId in onItemSelected.
         ArrayAdapter adapter = new ArrayAdapter(this, R.layout.my_spinner, wzoneIdNum);
@@ -113,7 +113,7 @@ public class WlesZoneSetActivity extends AppCompatActivity implements AdapterVie
         wzoneIdSpinner.setAdapter(adapter);
         wzoneIdSpinner.setOnItemSelectedListener(this);
 
-        final Spinner wzoneTypeSpinner = (Spinner) findViewById(R.id.wzonetype_spinner);
+        final Spinner wzoneTypeSpinner = findViewById(R.id.wzonetype_spinner);
         ArrayAdapter typeAdapter;
         if(langEn) {
             typeAdapter = new ArrayAdapter(this, R.layout.my_spinner, wzoneType);
@@ -314,8 +314,8 @@ public class WlesZoneSetActivity extends AppCompatActivity implements AdapterVie
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
 
-        Spinner wzoneIdSpinner = (Spinner) findViewById(R.id.wzoneid_spinner);
-        Spinner wzoneTypeSpinner = (Spinner) findViewById(R.id.wzonetype_spinner);
+        Spinner wzoneIdSpinner = findViewById(R.id.wzoneid_spinner);
+        Spinner wzoneTypeSpinner = findViewById(R.id.wzonetype_spinner);
 
         // Keeps wzoneId in step with the id spinner, including the selection made in onCreate.
         if(wzoneIdSpinner.getId() == adapterView.getId()) wzoneId = wzoneIdNum[i];

@@ -73,18 +73,18 @@ public class X5InfoSetActivity extends AppCompatActivity implements AdapterView.
         else {
             setContentView(R.layout.activity_x5_info_set_fa);
         }
-        deviceNameEdt = (EditText) findViewById(R.id.deviceNameEdtxt);
-        passEt = (EditText) findViewById(R.id.pass_edtxt);
-        deviceSimNumEdt = (EditText) findViewById(R.id.x5phonenum_edtxt);
-        deviceChargeFEdt = (EditText) findViewById(R.id.x5askchgfedtxt);
-        deviceCodeEdt = (EditText) findViewById(R.id.citycode_edtxt);
-        deviceLandNumEdt = (EditText) findViewById(R.id.landnum_edtxt);
-        chfTxtv = (TextView) findViewById(R.id.chctxtv);
-        final ImageButton saveBtn = (ImageButton) findViewById(R.id.x5infosaveBtn);
-        final ImageButton checkBtn = (ImageButton) findViewById(R.id.x5infocheckBtn);
-        final ImageButton deleteBtn = (ImageButton) findViewById(R.id.x5infodelBtn);
-        final ImageButton dialUssdBtn = (ImageButton) findViewById(R.id.dialUssdBtn);
-        final ImageButton imeiBtn = (ImageButton) findViewById(R.id.imeiBtn);
+        deviceNameEdt = findViewById(R.id.deviceNameEdtxt);
+        passEt = findViewById(R.id.pass_edtxt);
+        deviceSimNumEdt = findViewById(R.id.x5phonenum_edtxt);
+        deviceChargeFEdt = findViewById(R.id.x5askchgfedtxt);
+        deviceCodeEdt = findViewById(R.id.citycode_edtxt);
+        deviceLandNumEdt = findViewById(R.id.landnum_edtxt);
+        chfTxtv = findViewById(R.id.chctxtv);
+        final ImageButton saveBtn = findViewById(R.id.x5infosaveBtn);
+        final ImageButton checkBtn = findViewById(R.id.x5infocheckBtn);
+        final ImageButton deleteBtn = findViewById(R.id.x5infodelBtn);
+        final ImageButton dialUssdBtn = findViewById(R.id.dialUssdBtn);
+        final ImageButton imeiBtn = findViewById(R.id.imeiBtn);
         Img1 = findViewById(R.id.home_img);
         Img2 = findViewById(R.id.garage_img);
         Img3 = findViewById(R.id.apartment_img);
@@ -93,14 +93,14 @@ public class X5InfoSetActivity extends AppCompatActivity implements AdapterView.
         Img6 = findViewById(R.id.store_img);
         Img7 = findViewById(R.id.factory_img);
         Img8 = findViewById(R.id.shop_img);
-        devIconImgv = (ImageView) findViewById(R.id.imgv_icon_id);
-        devNameTxtv = (TextView) findViewById(R.id.devnametxtv);
-        allBtn = (ImageButton) findViewById(R.id.btn_all_id);
-        oprtxtv = (TextView) findViewById(R.id.textView2);
+        devIconImgv = findViewById(R.id.imgv_icon_id);
+        devNameTxtv = findViewById(R.id.devnametxtv);
+        allBtn = findViewById(R.id.btn_all_id);
+        oprtxtv = findViewById(R.id.textView2);
 
 
 
-       landlyout = (ConstraintLayout) findViewById(R.id.landlayout);
+       landlyout = findViewById(R.id.landlayout);
        numOfDevice = pref.getInt("numofdevice",0);
         devNameTxtv.setText(pref.getString("devicename",null));
         // The stored icon key must equal a drawable name. getIdentifier returns 0 when no drawable
@@ -114,7 +114,7 @@ public class X5InfoSetActivity extends AppCompatActivity implements AdapterView.
             startActivity(new Intent(X5InfoSetActivity.this, SettingX5Activity.class));
                                      }
         });
-        Spinner spinner = (Spinner) findViewById(R.id.x5operatorNameSpin);
+        Spinner spinner = findViewById(R.id.x5operatorNameSpin);
         spinner.setOnItemSelectedListener(this);
         ArrayAdapter aa;
         if (langEn){
@@ -302,11 +302,11 @@ public class X5InfoSetActivity extends AppCompatActivity implements AdapterView.
                 dialog.setCancelable(false);
                 dialog.getWindow().getAttributes().windowAnimations = R.style.animation;
 
-                ussdEdt = (EditText) dialog.findViewById(R.id.ussdET);
+                ussdEdt = dialog.findViewById(R.id.ussdET);
 
 
-                sendUssdBtn = (Button) dialog.findViewById(R.id.sendussdBtn);
-                cancelUssdBtn = (Button) dialog.findViewById(R.id.cancelussdBtn);
+                sendUssdBtn = dialog.findViewById(R.id.sendussdBtn);
+                cancelUssdBtn = dialog.findViewById(R.id.cancelussdBtn);
 
                 sendUssdBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -359,10 +359,10 @@ public class X5InfoSetActivity extends AppCompatActivity implements AdapterView.
                 d.setContentView(R.layout.dialoge_layout);
                 d.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                 d.setCancelable(false);
-                cancel_textv = (TextView) d.findViewById(R.id.cancel_text);
-                delete_textv = (TextView) d.findViewById(R.id.del_text);
-                content_textv = (TextView) d.findViewById(R.id.contenttxtv);
-                title_textv = (TextView) d.findViewById(R.id.titletxtv);
+                cancel_textv = d.findViewById(R.id.cancel_text);
+                delete_textv = d.findViewById(R.id.del_text);
+                content_textv = d.findViewById(R.id.contenttxtv);
+                title_textv = d.findViewById(R.id.titletxtv);
                 if (langEn){
                 title_textv.setText("Attention!");
                 content_textv.setText("You are deleting the device information. By doing so you wont be able to control it on your application anymore, unless you enter the information again.");}
@@ -526,7 +526,7 @@ public class X5InfoSetActivity extends AppCompatActivity implements AdapterView.
 
         // Checks that the event comes from the operator spinner, since the activity is the
         // listener.
-        Spinner s = (Spinner) findViewById(R.id.x5operatorNameSpin);
+        Spinner s = findViewById(R.id.x5operatorNameSpin);
         if (s.getId() == parent.getId()) {
             // Position 0 writes a language-specific placeholder into the charge field. Positions 1
             // to 4 fill in a fixed code per operator, and position 5 clears it.
