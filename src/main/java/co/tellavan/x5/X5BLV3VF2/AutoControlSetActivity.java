@@ -61,7 +61,7 @@ public class AutoControlSetActivity extends AppCompatActivity implements Adapter
 
         super.onCreate(savedInstanceState);
 
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences("MyPref",0);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
         editor = preferences.edit();
 
         langEn = preferences.getBoolean("eng_lan", true);

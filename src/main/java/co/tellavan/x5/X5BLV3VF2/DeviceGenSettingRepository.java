@@ -1,6 +1,7 @@
 package co.tellavan.x5.X5BLV3VF2;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
 
@@ -20,9 +21,9 @@ public class DeviceGenSettingRepository {
     public DeviceGenSettingRepository(Application application){
         DeviceGenSettingDatabase database = DeviceGenSettingDatabase.getInstance(application);
         dao = database.Dao();
-        // Mode 0 is MODE_PRIVATE. This is the same "MyPref" file that DeviceListActivity writes
+        // This is the same "MyPref" file that DeviceListActivity writes
         // the selected device into.
-        SharedPreferences pref = application.getSharedPreferences("MyPref", 0);
+        SharedPreferences pref = application.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         editor = pref.edit();
         // Read only once, when the repository is built. Picking another device later does not
         // change which rows this repository loads. The value is null if no device has been picked

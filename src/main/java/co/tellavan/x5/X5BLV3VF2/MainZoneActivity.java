@@ -43,7 +43,7 @@ public class MainZoneActivity extends AppCompatActivity implements NavigationBar
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SharedPreferences sharedPreferences=getApplicationContext().getSharedPreferences("MyPref", 0);
+        SharedPreferences sharedPreferences=getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
         editor=sharedPreferences.edit();
         // The default is true, so the English layout is used until "eng_lan" is stored as false.
         // Both layouts must define every view id looked up below.

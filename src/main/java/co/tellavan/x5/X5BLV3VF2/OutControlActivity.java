@@ -38,7 +38,7 @@ public class OutControlActivity extends AppCompatActivity implements NavigationB
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Boolean langEn=true;
-        SharedPreferences pref=getApplicationContext().getSharedPreferences("MyPref", 0);
+        SharedPreferences pref=getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
         editor=pref.edit();
         langEn=pref.getBoolean("eng_lan", true);
         if(langEn){

@@ -1,5 +1,6 @@
 package co.tellavan.x5.X5BLV3VF2;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +59,7 @@ public class OutputCtrlRVAdapter extends ListAdapter<OutputSettingModal, OutputC
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        SharedPreferences sharedPreferences=parent.getContext().getSharedPreferences("MyPref", 0);
+        SharedPreferences sharedPreferences=parent.getContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         editor=sharedPreferences.edit();
         langEn=sharedPreferences.getBoolean("eng_lan", true);
         View itemView;

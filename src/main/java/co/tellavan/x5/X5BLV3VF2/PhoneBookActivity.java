@@ -93,7 +93,7 @@ public class PhoneBookActivity extends AppCompatActivity implements AdapterView.
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        SharedPreferences phoneShared = getApplicationContext().getSharedPreferences("MyPref", 0); // 0 - for private mode
+        SharedPreferences phoneShared = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
         editor = phoneShared.edit();
 
         langEn = phoneShared.getBoolean("eng_lan", true);
@@ -810,7 +810,7 @@ public class PhoneBookActivity extends AppCompatActivity implements AdapterView.
         // on below line we are getting intent.
         Intent data = getIntent();
 
-        SharedPreferences phoneShared = getApplicationContext().getSharedPreferences("MyPref", 0); // 0 - for private mode
+        SharedPreferences phoneShared = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
         editor = phoneShared.edit();
 
         // in below line we are creating a dynamic array
@@ -929,7 +929,7 @@ public class PhoneBookActivity extends AppCompatActivity implements AdapterView.
         // on below line we are getting intent.
         Intent data = getIntent();
 
-        SharedPreferences phoneShared = getApplicationContext().getSharedPreferences("MyPref", 0); // 0 - for private mode
+        SharedPreferences phoneShared = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
         editor = phoneShared.edit();
 
         // in below line we are creating a dynamic array

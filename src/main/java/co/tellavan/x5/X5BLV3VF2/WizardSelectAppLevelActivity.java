@@ -32,7 +32,7 @@ public class WizardSelectAppLevelActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // get the language setting preferences
         Context context = getApplicationContext();
-        SharedPreferences pref = context.getSharedPreferences("MyPref", 0); // 0 - for private mode
+        SharedPreferences pref = context.getSharedPreferences("MyPref", MODE_PRIVATE);
         editor = pref.edit();
         langEn = pref.getBoolean("eng_lan", true);
         // set layout language on bases of language selection

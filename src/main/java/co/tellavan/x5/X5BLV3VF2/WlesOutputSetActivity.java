@@ -82,8 +82,8 @@ public class WlesOutputSetActivity extends AppCompatActivity  implements Adapter
         super.onCreate(savedInstanceState);
 
 
-        // Mode 0 is MODE_PRIVATE. Every key read in this class lives in the "MyPref" file.
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences("MyPref",0);
+        // Every key read in this class lives in the "MyPref" file.
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
         editor = preferences.edit();
 
         langEn = preferences.getBoolean("eng_lan", true);
@@ -814,7 +814,7 @@ public class WlesOutputSetActivity extends AppCompatActivity  implements Adapter
      */
     public void ManageWoutId() {
         Intent intent = getIntent();
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences("MyPref", 0);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
         editor = preferences.edit();
         DynamicIntArray izoneslist = new DynamicIntArray();
         izoneslist.addElement(1);

@@ -62,7 +62,7 @@ public class WlesZoneSetActivity extends AppCompatActivity implements AdapterVie
 
         super.onCreate(savedInstanceState);
 
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences("MyPref",0);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
         editor = preferences.edit();
 
         langEn = preferences.getBoolean("eng_lan", true);
