@@ -123,13 +123,13 @@ public class MainAutoControlActivity extends AppCompatActivity implements
                 // These keys must match the ones AutoControlSetActivity reads and the ones the
                 // result callbacks below read back. EXTRA_AUTOCONTROL_ID carries the row id that
                 // the edit callback needs for the update.
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_DEVICE_ID", automationList.getDeviceId());
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_AUTOCONTROL_ID", automationList.getId());
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_MAINAUTOCONTROL_ID",automationList.getAutocontrolId());
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_AUTOCONTROL_NAME",automationList.getAutocontrolName());
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_AUTOCONTROL_SETTING1",automationList.getAutocontrolSetting1());
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_AUTOCONTROL_SETTING2",automationList.getAutocontrolSetting2());
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_AUTOCONTROL_TIME",automationList.getAutocontrolTime());
+                intent.putExtra(AutoControlSetActivity.EXTRA_DEVICE_ID, automationList.getDeviceId());
+                intent.putExtra(AutoControlSetActivity.EXTRA_AUTOCONTROL_ID, automationList.getId());
+                intent.putExtra(AutoControlSetActivity.EXTRA_MAINAUTOCONTROL_ID,automationList.getAutocontrolId());
+                intent.putExtra(AutoControlSetActivity.EXTRA_AUTOCONTROL_NAME,automationList.getAutocontrolName());
+                intent.putExtra(AutoControlSetActivity.EXTRA_AUTOCONTROL_SETTING1,automationList.getAutocontrolSetting1());
+                intent.putExtra(AutoControlSetActivity.EXTRA_AUTOCONTROL_SETTING2,automationList.getAutocontrolSetting2());
+                intent.putExtra(AutoControlSetActivity.EXTRA_AUTOCONTROL_TIME,automationList.getAutocontrolTime());
 
 
                 editAutoControlActivityResultLauncher.launch(intent);
@@ -253,12 +253,12 @@ public class MainAutoControlActivity extends AppCompatActivity implements
                     if(result.getResultCode()== Activity.RESULT_OK){
 
                         Intent data=result.getData();
-                        String deviceId = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_DEVICE_ID");
-                        String mainAutoControlId = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_MAINAUTOCONTROL_ID");
-                        String autocontrolName = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_AUTOCONTROL_NAME");
-                        String autocontrolSetting1 = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_AUTOCONTROL_SETTING1");
-                        String autocontrolSetting2 = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_AUTOCONTROL_SETTING2");
-                        String autocontrolTime = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_AUTOCONTROL_TIME");
+                        String deviceId = data.getStringExtra(AutoControlSetActivity.EXTRA_DEVICE_ID);
+                        String mainAutoControlId = data.getStringExtra(AutoControlSetActivity.EXTRA_MAINAUTOCONTROL_ID);
+                        String autocontrolName = data.getStringExtra(AutoControlSetActivity.EXTRA_AUTOCONTROL_NAME);
+                        String autocontrolSetting1 = data.getStringExtra(AutoControlSetActivity.EXTRA_AUTOCONTROL_SETTING1);
+                        String autocontrolSetting2 = data.getStringExtra(AutoControlSetActivity.EXTRA_AUTOCONTROL_SETTING2);
+                        String autocontrolTime = data.getStringExtra(AutoControlSetActivity.EXTRA_AUTOCONTROL_TIME);
 
                         // No id is set here, unlike the edit path, so the view model inserts a new
                         // row.
@@ -287,7 +287,7 @@ public class MainAutoControlActivity extends AppCompatActivity implements
                         Intent data=result.getData();
                         // -1 is the fallback when the extra is missing. In that case nothing is
                         // updated.
-                        int id = data.getIntExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_AUTOCONTROL_ID",-1);
+                        int id = data.getIntExtra(AutoControlSetActivity.EXTRA_AUTOCONTROL_ID,-1);
 
                         if(id==-1)
                         {
@@ -295,12 +295,12 @@ public class MainAutoControlActivity extends AppCompatActivity implements
                             return;
                         }
 
-                        String deviceId = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_DEVICE_ID");
-                        String mainAutoControlId = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_MAINAUTOCONTROL_ID");
-                        String autocontrolName = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_AUTOCONTROL_NAME");
-                        String autocontrolSetting1 = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_AUTOCONTROL_SETTING1");
-                        String autocontrolSetting2 = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_AUTOCONTROL_SETTING2");
-                        String autocontrolTime = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_AUTOCONTROL_TIME");
+                        String deviceId = data.getStringExtra(AutoControlSetActivity.EXTRA_DEVICE_ID);
+                        String mainAutoControlId = data.getStringExtra(AutoControlSetActivity.EXTRA_MAINAUTOCONTROL_ID);
+                        String autocontrolName = data.getStringExtra(AutoControlSetActivity.EXTRA_AUTOCONTROL_NAME);
+                        String autocontrolSetting1 = data.getStringExtra(AutoControlSetActivity.EXTRA_AUTOCONTROL_SETTING1);
+                        String autocontrolSetting2 = data.getStringExtra(AutoControlSetActivity.EXTRA_AUTOCONTROL_SETTING2);
+                        String autocontrolTime = data.getStringExtra(AutoControlSetActivity.EXTRA_AUTOCONTROL_TIME);
 
                         AutoControlSettingModal automationList = new AutoControlSettingModal(deviceId, mainAutoControlId, autocontrolName,
                                 autocontrolSetting1, autocontrolSetting2,autocontrolTime);

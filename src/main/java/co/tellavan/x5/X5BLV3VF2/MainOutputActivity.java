@@ -109,15 +109,15 @@ public class MainOutputActivity extends AppCompatActivity implements NavigationB
                 Intent intent = new Intent(MainOutputActivity.this, OutputSetActivity.class);
                 // These keys must match the ones the result callbacks read back. EXTRA_OUTPUT_ID
                 // carries the row id from getId, while EXTRA_MAINOUTPUT_ID carries getOutputId.
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_DEVICE_ID", outputSetting.getDeviceId());
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_OUTPUT_ID", outputSetting.getId());
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_OUTPUT_ICON", outputSetting.getOutputIcon());
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_MAINOUTPUT_ID", outputSetting.getOutputId());
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_OUTPUT_NAME", outputSetting.getOutputName());
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_OUTPUT_SETTING1", outputSetting.getOutputSetting1());
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_OUTPUT_SETTING2", outputSetting.getOutputSetting2());
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_OUTPUT_CONNECTION_TYPE", outputSetting.getOutputConnectionType());
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_OUTPUT_CONTROL_TYPE", outputSetting.getOutputControlType());
+                intent.putExtra(OutputSetActivity.EXTRA_DEVICE_ID, outputSetting.getDeviceId());
+                intent.putExtra(OutputSetActivity.EXTRA_OUTPUT_ID, outputSetting.getId());
+                intent.putExtra(OutputSetActivity.EXTRA_OUTPUT_ICON, outputSetting.getOutputIcon());
+                intent.putExtra(OutputSetActivity.EXTRA_MAINOUTPUT_ID, outputSetting.getOutputId());
+                intent.putExtra(OutputSetActivity.EXTRA_OUTPUT_NAME, outputSetting.getOutputName());
+                intent.putExtra(OutputSetActivity.EXTRA_OUTPUT_SETTING1, outputSetting.getOutputSetting1());
+                intent.putExtra(OutputSetActivity.EXTRA_OUTPUT_SETTING2, outputSetting.getOutputSetting2());
+                intent.putExtra(OutputSetActivity.EXTRA_OUTPUT_CONNECTION_TYPE, outputSetting.getOutputConnectionType());
+                intent.putExtra(OutputSetActivity.EXTRA_OUTPUT_CONTROL_TYPE, outputSetting.getOutputControlType());
                 editOutputActivityResultLauncher.launch(intent);
             }
         });
@@ -162,14 +162,14 @@ public class MainOutputActivity extends AppCompatActivity implements NavigationB
                     if (result.getResultCode() == RESULT_OK) {
                         Intent data = result.getData();
 
-                        String deviceId = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_DEVICE_ID");
-                        String outputId = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_MAINOUTPUT_ID");
-                        String outputIcon = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_OUTPUT_ICON");
-                        String outputName = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_OUTPUT_NAME");
-                        String outputSetting1 = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_OUTPUT_SETTING1");
-                        String outputSetting2 = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_OUTPUT_SETTING2");
-                        String outputControlType = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_OUTPUT_CONTROL_TYPE");
-                        String outputConnectionType = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_OUTPUT_CONNECTION_TYPE");
+                        String deviceId = data.getStringExtra(OutputSetActivity.EXTRA_DEVICE_ID);
+                        String outputId = data.getStringExtra(OutputSetActivity.EXTRA_MAINOUTPUT_ID);
+                        String outputIcon = data.getStringExtra(OutputSetActivity.EXTRA_OUTPUT_ICON);
+                        String outputName = data.getStringExtra(OutputSetActivity.EXTRA_OUTPUT_NAME);
+                        String outputSetting1 = data.getStringExtra(OutputSetActivity.EXTRA_OUTPUT_SETTING1);
+                        String outputSetting2 = data.getStringExtra(OutputSetActivity.EXTRA_OUTPUT_SETTING2);
+                        String outputControlType = data.getStringExtra(OutputSetActivity.EXTRA_OUTPUT_CONTROL_TYPE);
+                        String outputConnectionType = data.getStringExtra(OutputSetActivity.EXTRA_OUTPUT_CONNECTION_TYPE);
 
                         // Arguments are positional and follow the OutputSettingModal constructor,
                         // not the order of the reads above: icon is sixth, and connection type
@@ -194,20 +194,20 @@ public class MainOutputActivity extends AppCompatActivity implements NavigationB
                         Intent data = result.getData();
                         // -1 is the default when no row id came back. Without an id there is no
                         // record to update, so nothing is written.
-                        int id = data.getIntExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_OUTPUT_ID", -1);
+                        int id = data.getIntExtra(OutputSetActivity.EXTRA_OUTPUT_ID, -1);
                         if (id == -1) {
                             Toast.makeText(MainOutputActivity.this, "Output can't be updated", Toast.LENGTH_SHORT).show();
                             return;
                         }
 
-                        String deviceId = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_DEVICE_ID");
-                        String outputId = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_MAINOUTPUT_ID");
-                        String outputIcon = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_OUTPUT_ICON");
-                        String outputName = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_OUTPUT_NAME");
-                        String outputSetting1 = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_OUTPUT_SETTING1");
-                        String outputSetting2 = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_OUTPUT_SETTING2");
-                        String outputConnectionType = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_OUTPUT_CONNECTION_TYPE");
-                        String outputControlType = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_OUTPUT_CONTROL_TYPE");
+                        String deviceId = data.getStringExtra(OutputSetActivity.EXTRA_DEVICE_ID);
+                        String outputId = data.getStringExtra(OutputSetActivity.EXTRA_MAINOUTPUT_ID);
+                        String outputIcon = data.getStringExtra(OutputSetActivity.EXTRA_OUTPUT_ICON);
+                        String outputName = data.getStringExtra(OutputSetActivity.EXTRA_OUTPUT_NAME);
+                        String outputSetting1 = data.getStringExtra(OutputSetActivity.EXTRA_OUTPUT_SETTING1);
+                        String outputSetting2 = data.getStringExtra(OutputSetActivity.EXTRA_OUTPUT_SETTING2);
+                        String outputConnectionType = data.getStringExtra(OutputSetActivity.EXTRA_OUTPUT_CONNECTION_TYPE);
+                        String outputControlType = data.getStringExtra(OutputSetActivity.EXTRA_OUTPUT_CONTROL_TYPE);
 
                         OutputSettingModal inputSetting = new OutputSettingModal(deviceId, outputId, outputName, outputSetting1, outputSetting2, outputIcon, outputConnectionType, outputControlType);
                         // The new object takes the returned row id so that update refers to the

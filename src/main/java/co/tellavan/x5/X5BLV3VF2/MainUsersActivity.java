@@ -155,16 +155,16 @@ public class MainUsersActivity extends AppCompatActivity implements  NavigationB
             public void onItemClick(UserSettingModal model) {
                 // calling a new activity
                 Intent intent = new Intent(MainUsersActivity.this, PhoneBookActivity.class);
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_DEVICE_ID", model.getDeviceId());
+                intent.putExtra(PhoneBookActivity.EXTRA_DEVICE_ID, model.getDeviceId());
                 // Row id of the record. The edit callback needs it returned to know which record
                 // to update, and it treats a missing value as -1.
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_USER_ID", model.getId());
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_MAINUSER_ID", model.getUserId());
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_COURSE_NAME", model.getUserName());
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_COURSE_DESCRIPTION", model.getUserPhone());
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_COURSE_DURATION", model.getUserRemId());
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_USER_SETTING1", model.getUserSetting1());
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_USER_SETTING2", model.getUserSetting2());
+                intent.putExtra(PhoneBookActivity.EXTRA_USER_ID, model.getId());
+                intent.putExtra(PhoneBookActivity.EXTRA_MAINUSER_ID, model.getUserId());
+                intent.putExtra(PhoneBookActivity.EXTRA_USER_NAME, model.getUserName());
+                intent.putExtra(PhoneBookActivity.EXTRA_USER_PHONE, model.getUserPhone());
+                intent.putExtra(PhoneBookActivity.EXTRA_USER_REMID, model.getUserRemId());
+                intent.putExtra(PhoneBookActivity.EXTRA_USER_SETTING1, model.getUserSetting1());
+                intent.putExtra(PhoneBookActivity.EXTRA_USER_SETTING2, model.getUserSetting2());
 
                 // below line is to start a new activity for the edit result.
                 editUserActivityResultLauncher.launch(intent);
@@ -437,7 +437,7 @@ public class MainUsersActivity extends AppCompatActivity implements  NavigationB
 
                         // in this method we are inserting the data to our room data base.
                         // in this we are getting the data which we have passed from PhoneBookActivity.
-                        String deviceid = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_DEVICE_ID");
+                        String deviceid = data.getStringExtra(PhoneBookActivity.EXTRA_DEVICE_ID);
                         // A delete on the add screen returns no values: there is no row to write.
                         if (deviceid == null) {
                             Toast.makeText(MainUsersActivity.this, "User not saved", Toast.LENGTH_SHORT).show();
@@ -445,12 +445,12 @@ public class MainUsersActivity extends AppCompatActivity implements  NavigationB
                         }
                         // A string extra that PhoneBookActivity did not return arrives as null and
                         // goes into the model unchanged.
-                        String userid = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_MAINUSER_ID");
-                        String username = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_COURSE_NAME");
-                        String userphone = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_COURSE_DESCRIPTION");
-                        String userremid = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_COURSE_DURATION");
-                        String usersetting1 = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_USER_SETTING1");
-                        String usersetting2 = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_USER_SETTING2");
+                        String userid = data.getStringExtra(PhoneBookActivity.EXTRA_MAINUSER_ID);
+                        String username = data.getStringExtra(PhoneBookActivity.EXTRA_USER_NAME);
+                        String userphone = data.getStringExtra(PhoneBookActivity.EXTRA_USER_PHONE);
+                        String userremid = data.getStringExtra(PhoneBookActivity.EXTRA_USER_REMID);
+                        String usersetting1 = data.getStringExtra(PhoneBookActivity.EXTRA_USER_SETTING1);
+                        String usersetting2 = data.getStringExtra(PhoneBookActivity.EXTRA_USER_SETTING2);
 
                         // after getting all the data we are calling our modal class and passing all our values to it.
                         UserSettingModal model = new UserSettingModal(deviceid, userid, username, userphone, userremid,usersetting1, usersetting2);
@@ -480,7 +480,7 @@ public class MainUsersActivity extends AppCompatActivity implements  NavigationB
 
                         // this is the method to update the data in our database.
                         // in this we are receiving the user id which we will update.
-                        int id = data.getIntExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_USER_ID", -1);
+                        int id = data.getIntExtra(PhoneBookActivity.EXTRA_USER_ID, -1);
 
                         // if the user id is -1 then we are displaying a toast message
                         // as something wrong happen.
@@ -493,13 +493,13 @@ public class MainUsersActivity extends AppCompatActivity implements  NavigationB
 
                         // if the user id is not -1 then we are getting all the
                         // details of our user from our intent.
-                        String deviceid = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_DEVICE_ID");
-                        String userid = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_MAINUSER_ID");
-                        String username = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_COURSE_NAME");
-                        String userphone = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_COURSE_DESCRIPTION");
-                        String userremid = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_COURSE_DURATION");
-                        String usersetting1 = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_USER_SETTING1");
-                        String usersetting2 = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_USER_SETTING2");
+                        String deviceid = data.getStringExtra(PhoneBookActivity.EXTRA_DEVICE_ID);
+                        String userid = data.getStringExtra(PhoneBookActivity.EXTRA_MAINUSER_ID);
+                        String username = data.getStringExtra(PhoneBookActivity.EXTRA_USER_NAME);
+                        String userphone = data.getStringExtra(PhoneBookActivity.EXTRA_USER_PHONE);
+                        String userremid = data.getStringExtra(PhoneBookActivity.EXTRA_USER_REMID);
+                        String usersetting1 = data.getStringExtra(PhoneBookActivity.EXTRA_USER_SETTING1);
+                        String usersetting2 = data.getStringExtra(PhoneBookActivity.EXTRA_USER_SETTING2);
 
                         // add all the details to our modal class.
                         UserSettingModal model = new UserSettingModal(deviceid, userid, username, userphone, userremid,usersetting1, usersetting2);

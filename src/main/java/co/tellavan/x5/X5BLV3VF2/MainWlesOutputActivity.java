@@ -112,15 +112,15 @@ public class MainWlesOutputActivity extends AppCompatActivity implements Navigat
                 Intent intent = new Intent(MainWlesOutputActivity.this,WlesOutputSetActivity.class);
                 // The row's own id is sent as EXTRA_WLESOUTPUT_ID. The edit launcher reads it back
                 // and uses it to pick the row to update.
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_DEVICE_ID", outputsettmodal.getDeviceId());
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_WLESOUTPUT_ID", outputsettmodal.getId());
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_WLESOUTPUT_ICON", outputsettmodal.getOutputIcon());
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_MAINWLESOUTPUT_ID", outputsettmodal.getOutputId());
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_WLESOUTPUT_NAME", outputsettmodal.getOutputName());
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_WLESOUTPUT_SETTING1", outputsettmodal.getOutputSetting1());
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_WLESOUTPUT_SETTING2", outputsettmodal.getOutputSetting2());
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_WLESOUTPUT_CONNECTION_TYPE", outputsettmodal.getOutputConnectionType());
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_WLESOUTPUT_CONTROL_TYPE", outputsettmodal.getOutputControlType());
+                intent.putExtra(WlesOutputSetActivity.EXTRA_DEVICE_ID, outputsettmodal.getDeviceId());
+                intent.putExtra(WlesOutputSetActivity.EXTRA_WLESOUTPUT_ID, outputsettmodal.getId());
+                intent.putExtra(WlesOutputSetActivity.EXTRA_WLESOUTPUT_ICON, outputsettmodal.getOutputIcon());
+                intent.putExtra(WlesOutputSetActivity.EXTRA_MAINWLESOUTPUT_ID, outputsettmodal.getOutputId());
+                intent.putExtra(WlesOutputSetActivity.EXTRA_WLESOUTPUT_NAME, outputsettmodal.getOutputName());
+                intent.putExtra(WlesOutputSetActivity.EXTRA_WLESOUTPUT_SETTING1, outputsettmodal.getOutputSetting1());
+                intent.putExtra(WlesOutputSetActivity.EXTRA_WLESOUTPUT_SETTING2, outputsettmodal.getOutputSetting2());
+                intent.putExtra(WlesOutputSetActivity.EXTRA_WLESOUTPUT_CONNECTION_TYPE, outputsettmodal.getOutputConnectionType());
+                intent.putExtra(WlesOutputSetActivity.EXTRA_WLESOUTPUT_CONTROL_TYPE, outputsettmodal.getOutputControlType());
                 editWoutActivityResultLauncher.launch(intent);
             }
         });
@@ -227,14 +227,14 @@ public class MainWlesOutputActivity extends AppCompatActivity implements Navigat
                             // These extra keys must match the ones WlesOutputSetActivity puts into
                             // its result. No row id is read here, because this path always
                             // inserts.
-                            String dev_id = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_DEVICE_ID");
-                            String out_id = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_MAINWLESOUTPUT_ID");
-                            String out_name = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_WLESOUTPUT_NAME");
-                            String out_setting1 = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_WLESOUTPUT_SETTING1");
-                            String out_setting2 = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_WLESOUTPUT_SETTING2");
-                            String out_icon = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_WLESOUTPUT_ICON");
-                            String out_conn_type = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_WLESOUTPUT_CONNECTION_TYPE");
-                            String out_control_type = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_WLESOUTPUT_CONTROL_TYPE");
+                            String dev_id = data.getStringExtra(WlesOutputSetActivity.EXTRA_DEVICE_ID);
+                            String out_id = data.getStringExtra(WlesOutputSetActivity.EXTRA_MAINWLESOUTPUT_ID);
+                            String out_name = data.getStringExtra(WlesOutputSetActivity.EXTRA_WLESOUTPUT_NAME);
+                            String out_setting1 = data.getStringExtra(WlesOutputSetActivity.EXTRA_WLESOUTPUT_SETTING1);
+                            String out_setting2 = data.getStringExtra(WlesOutputSetActivity.EXTRA_WLESOUTPUT_SETTING2);
+                            String out_icon = data.getStringExtra(WlesOutputSetActivity.EXTRA_WLESOUTPUT_ICON);
+                            String out_conn_type = data.getStringExtra(WlesOutputSetActivity.EXTRA_WLESOUTPUT_CONNECTION_TYPE);
+                            String out_control_type = data.getStringExtra(WlesOutputSetActivity.EXTRA_WLESOUTPUT_CONTROL_TYPE);
 
                             // Process the retrieved data here
                             OutputSettingModal outputsettmodal = new OutputSettingModal(dev_id,out_id,out_name,out_setting1,out_setting2,out_icon,out_conn_type,out_control_type);
@@ -262,21 +262,21 @@ public class MainWlesOutputActivity extends AppCompatActivity implements Navigat
 
                         // -1 is the default when no row id came back. Without an id there is no
                         // row to update, so the update is skipped.
-                        int id = data.getIntExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_WLESOUTPUT_ID",-1);
+                        int id = data.getIntExtra(WlesOutputSetActivity.EXTRA_WLESOUTPUT_ID,-1);
                         if(id == -1)
                         {
                             Toast.makeText(MainWlesOutputActivity.this, "Wireless Output can't be updated", Toast.LENGTH_SHORT).show();
                             return;
                         }
 
-                        String dev_id = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_DEVICE_ID");
-                        String out_id = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_MAINWLESOUTPUT_ID");
-                        String out_name = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_WLESOUTPUT_NAME");
-                        String out_setting1 = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_WLESOUTPUT_SETTING1");
-                        String out_setting2 = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_WLESOUTPUT_SETTING2");
-                        String out_icon = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_WLESOUTPUT_ICON");
-                        String out_conn_type = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_WLESOUTPUT_CONNECTION_TYPE");
-                        String out_control_type = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_WLESOUTPUT_CONTROL_TYPE");
+                        String dev_id = data.getStringExtra(WlesOutputSetActivity.EXTRA_DEVICE_ID);
+                        String out_id = data.getStringExtra(WlesOutputSetActivity.EXTRA_MAINWLESOUTPUT_ID);
+                        String out_name = data.getStringExtra(WlesOutputSetActivity.EXTRA_WLESOUTPUT_NAME);
+                        String out_setting1 = data.getStringExtra(WlesOutputSetActivity.EXTRA_WLESOUTPUT_SETTING1);
+                        String out_setting2 = data.getStringExtra(WlesOutputSetActivity.EXTRA_WLESOUTPUT_SETTING2);
+                        String out_icon = data.getStringExtra(WlesOutputSetActivity.EXTRA_WLESOUTPUT_ICON);
+                        String out_conn_type = data.getStringExtra(WlesOutputSetActivity.EXTRA_WLESOUTPUT_CONNECTION_TYPE);
+                        String out_control_type = data.getStringExtra(WlesOutputSetActivity.EXTRA_WLESOUTPUT_CONTROL_TYPE);
 
                         // Process the retrieved data here
                         OutputSettingModal outputsettmodal = new OutputSettingModal(dev_id,out_id,out_name,out_setting1,out_setting2,out_icon,out_conn_type,out_control_type);

@@ -112,14 +112,14 @@ public class MainWlesZoneActivity extends AppCompatActivity implements Navigatio
             @Override
             public void onItemClick(WZoneSettingModal wzoneSettingModal) {
                 Intent intent = new Intent(MainWlesZoneActivity.this,WlesZoneSetActivity.class);
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_DEVICE_ID", wzoneSettingModal.getDeviceId());
+                intent.putExtra(WlesZoneSetActivity.EXTRA_DEVICE_ID, wzoneSettingModal.getDeviceId());
                 // The zone row's own id travels as EXTRA_WZONE_ID and comes back to the edit
                 // launcher to identify the row.
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_WZONE_ID", wzoneSettingModal.getId());
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_MAINWZONE_ID", wzoneSettingModal.getWzoneId());
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_WZONE_NAME", wzoneSettingModal.getWzoneName());
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_WZONE_SETTING1", wzoneSettingModal.getWzoneSetting1());
-                intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_WZONE_SETTING2", wzoneSettingModal.getWzoneSetting2());
+                intent.putExtra(WlesZoneSetActivity.EXTRA_WZONE_ID, wzoneSettingModal.getId());
+                intent.putExtra(WlesZoneSetActivity.EXTRA_MAINWZONE_ID, wzoneSettingModal.getWzoneId());
+                intent.putExtra(WlesZoneSetActivity.EXTRA_WZONE_NAME, wzoneSettingModal.getWzoneName());
+                intent.putExtra(WlesZoneSetActivity.EXTRA_WZONE_SETTING1, wzoneSettingModal.getWzoneSetting1());
+                intent.putExtra(WlesZoneSetActivity.EXTRA_WZONE_SETTING2, wzoneSettingModal.getWzoneSetting2());
                 editWzoneActivityResultLauncher.launch(intent);
 
             }
@@ -222,11 +222,11 @@ public class MainWlesZoneActivity extends AppCompatActivity implements Navigatio
                     // The keys read below must match those WlesZoneSetActivity returns.
                     if (resultCode == Activity.RESULT_OK) {
                         Intent data = result.getData();
-                        String latestdevice_id = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_DEVICE_ID");
-                        String wzone_id = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_MAINWZONE_ID");
-                        String wzone_name = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_WZONE_NAME");
-                        String wzone_setting1 = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_WZONE_SETTING1");
-                        String wzone_setting2 = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_WZONE_SETTING2");
+                        String latestdevice_id = data.getStringExtra(WlesZoneSetActivity.EXTRA_DEVICE_ID);
+                        String wzone_id = data.getStringExtra(WlesZoneSetActivity.EXTRA_MAINWZONE_ID);
+                        String wzone_name = data.getStringExtra(WlesZoneSetActivity.EXTRA_WZONE_NAME);
+                        String wzone_setting1 = data.getStringExtra(WlesZoneSetActivity.EXTRA_WZONE_SETTING1);
+                        String wzone_setting2 = data.getStringExtra(WlesZoneSetActivity.EXTRA_WZONE_SETTING2);
 
                         // Process the retrieved data here
                         WZoneSettingModal wzonesettingmodal = new WZoneSettingModal(latestdevice_id,wzone_id,wzone_name,wzone_setting1,wzone_setting2);
@@ -257,17 +257,17 @@ public class MainWlesZoneActivity extends AppCompatActivity implements Navigatio
                         Intent data = result.getData();
                         // -1 means the result carried no row id, so no existing zone can be
                         // identified and nothing is updated.
-                        int id = data.getIntExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_WZONE_ID",-1);
+                        int id = data.getIntExtra(WlesZoneSetActivity.EXTRA_WZONE_ID,-1);
                         if(id == -1)
                         {
                             Toast.makeText(MainWlesZoneActivity.this, "User can't be updated", Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        String latestdevice_id = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_DEVICE_ID");
-                        String wzone_id = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_MAINWZONE_ID");
-                        String wzone_name = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_WZONE_NAME");
-                        String wzone_setting1 = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_WZONE_SETTING1");
-                        String wzone_setting2 = data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_WZONE_SETTING2");
+                        String latestdevice_id = data.getStringExtra(WlesZoneSetActivity.EXTRA_DEVICE_ID);
+                        String wzone_id = data.getStringExtra(WlesZoneSetActivity.EXTRA_MAINWZONE_ID);
+                        String wzone_name = data.getStringExtra(WlesZoneSetActivity.EXTRA_WZONE_NAME);
+                        String wzone_setting1 = data.getStringExtra(WlesZoneSetActivity.EXTRA_WZONE_SETTING1);
+                        String wzone_setting2 = data.getStringExtra(WlesZoneSetActivity.EXTRA_WZONE_SETTING2);
 
                         // Process the retrieved data here
                         WZoneSettingModal wzonesettingmodal = new WZoneSettingModal(latestdevice_id,wzone_id,wzone_name,wzone_setting1,wzone_setting2);

@@ -111,12 +111,12 @@ public class MainZoneActivity extends AppCompatActivity implements NavigationBar
                     // These extra keys must match the ones ZoneSetActivity reads and returns. The
                     // edit result handler below reads the same keys back.
                     Intent intent = new Intent(MainZoneActivity.this, ZoneSetActivity.class);
-                    intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_ZONE_ID", model.getId());
-                    intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_DEVICE_ID", model.getDeviceId());
-                    intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_MAINZONE_ID", model.getZoneId());
-                    intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_ZONE_NAME", model.getZoneName());
-                    intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_ZONE_SETTING1", model.getZoneSetting1());
-                    intent.putExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_ZONE_SETTING2", model.getZoneSetting2());
+                    intent.putExtra(ZoneSetActivity.EXTRA_ZONE_ID, model.getId());
+                    intent.putExtra(ZoneSetActivity.EXTRA_DEVICE_ID, model.getDeviceId());
+                    intent.putExtra(ZoneSetActivity.EXTRA_MAINZONE_ID, model.getZoneId());
+                    intent.putExtra(ZoneSetActivity.EXTRA_ZONE_NAME, model.getZoneName());
+                    intent.putExtra(ZoneSetActivity.EXTRA_ZONE_SETTING1, model.getZoneSetting1());
+                    intent.putExtra(ZoneSetActivity.EXTRA_ZONE_SETTING2, model.getZoneSetting2());
 
                     editZoneActivityResultLauncher.launch(intent);
 
@@ -160,11 +160,11 @@ ActivityResultLauncher<Intent> addZoneActivityResultLauncher= registerForActivit
                 if (result.getResultCode()==RESULT_OK){
                     Intent data=result.getData();
 
-                    String deviceId=data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_DEVICE_ID");
-                    String mainZoneId=data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_MAINZONE_ID");
-                    String zoneName=data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_ZONE_NAME");
-                    String zoneSetting1=data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_ZONE_SETTING1");
-                    String zoneSetting2=data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_ZONE_SETTING2");
+                    String deviceId=data.getStringExtra(ZoneSetActivity.EXTRA_DEVICE_ID);
+                    String mainZoneId=data.getStringExtra(ZoneSetActivity.EXTRA_MAINZONE_ID);
+                    String zoneName=data.getStringExtra(ZoneSetActivity.EXTRA_ZONE_NAME);
+                    String zoneSetting1=data.getStringExtra(ZoneSetActivity.EXTRA_ZONE_SETTING1);
+                    String zoneSetting2=data.getStringExtra(ZoneSetActivity.EXTRA_ZONE_SETTING2);
                     ZoneSettingModal model=new ZoneSettingModal(deviceId,mainZoneId,zoneName,zoneSetting1,zoneSetting2);
                     viewmodal.insert(model);
                     Toast.makeText(MainZoneActivity.this,"Zone saved", Toast.LENGTH_SHORT).show();
@@ -186,16 +186,16 @@ ActivityResultLauncher<Intent> editZoneActivityResultLauncher=registerForActivit
 
                     // -1 is the default when the id extra is absent. Without an id the update is
                     // skipped and nothing is written.
-                    int id=data.getIntExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_ZONE_ID",-1);
+                    int id=data.getIntExtra(ZoneSetActivity.EXTRA_ZONE_ID,-1);
                     if (id == -1){
                         Toast.makeText(MainZoneActivity.this,"Zone can't be updated",Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    String deviceId=data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_DEVICE_ID");
-                    String mainZoneId=data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_MAINZONE_ID");
-                    String zoneName=data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_ZONE_NAME");
-                    String zoneSetting1=data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_ZONE_SETTING1");
-                    String zoneSetting2=data.getStringExtra("com.gtappdevelopers.gfgroomdatabase.EXTRA_ZONE_SETTING2");
+                    String deviceId=data.getStringExtra(ZoneSetActivity.EXTRA_DEVICE_ID);
+                    String mainZoneId=data.getStringExtra(ZoneSetActivity.EXTRA_MAINZONE_ID);
+                    String zoneName=data.getStringExtra(ZoneSetActivity.EXTRA_ZONE_NAME);
+                    String zoneSetting1=data.getStringExtra(ZoneSetActivity.EXTRA_ZONE_SETTING1);
+                    String zoneSetting2=data.getStringExtra(ZoneSetActivity.EXTRA_ZONE_SETTING2);
 
                     ZoneSettingModal model=new ZoneSettingModal(deviceId,mainZoneId,zoneName,zoneSetting1,zoneSetting2);
                     // The id ties the rebuilt model to the row that was edited. All other fields
