@@ -84,18 +84,18 @@ public class AutoControlRVAdapter extends ListAdapter<AutoControlSettingModal, A
         AutoControlSettingModal model = getAutoControlAt(position);
         holder.autoControlNameTV.setText(model.getAutocontrolName());
         holder.autocontrolTimeTV.setText(model.getAutocontrolTime());
-        // If parsing fails, n stays 0. No case matches 0, so the action text keeps whatever the
-        // recycled view last showed.
-        int n = 0;
+        // If parsing fails, setting1 stays 0. No case matches 0, so the default clears the action
+        // text.
+        int setting1 = 0;
         try{
             // Setting 1 is read as hexadecimal text, e.g. "1A" gives 26, whose low nibble is 10,
             // shown as "Send Status". A null string also throws NumberFormatException here.
-            n = Integer.parseInt(model.getAutocontrolSetting1() ,16);
+            setting1 = Integer.parseInt(model.getAutocontrolSetting1() ,16);
         }catch (NumberFormatException nfe){
             System.out.println("Could not parse " + nfe);
         }
         // the low nibble of setting 1 holds the action code
-        switch (n & 0xF)
+        switch (setting1 & 0xF)
         {
             case 1:
                 if(langEn)

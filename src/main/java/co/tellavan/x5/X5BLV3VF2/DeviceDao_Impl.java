@@ -284,7 +284,7 @@ public final class DeviceDao_Impl implements DeviceDao {
           final int _cursorIndexOfDeviceCodeLand = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceCodeLand");
           final int _cursorIndexOfDeviceLandNum = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceLandNum");
           final int _cursorIndexOfDeviceOperator = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceOperator");
-          final int _cursorIndexOfDeviceChargeForC = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceChargeF");
+          final int _cursorIndexOfDeviceChargeF = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceChargeF");
           final int _cursorIndexOfDeviceLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceLatitude");
           final int _cursorIndexOfDeviceLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceLongitude");
           final int _cursorIndexOfDevicePassword = CursorUtil.getColumnIndexOrThrow(_cursor, "devicePassword");
@@ -339,11 +339,11 @@ public final class DeviceDao_Impl implements DeviceDao {
             } else {
               _tmpDeviceOperator = _cursor.getString(_cursorIndexOfDeviceOperator);
             }
-            final String _tmpDeviceChargeForC;
-            if (_cursor.isNull(_cursorIndexOfDeviceChargeForC)) {
-              _tmpDeviceChargeForC = null;
+            final String _tmpDeviceChargeF;
+            if (_cursor.isNull(_cursorIndexOfDeviceChargeF)) {
+              _tmpDeviceChargeF = null;
             } else {
-              _tmpDeviceChargeForC = _cursor.getString(_cursorIndexOfDeviceChargeForC);
+              _tmpDeviceChargeF = _cursor.getString(_cursorIndexOfDeviceChargeF);
             }
             final String _tmpDeviceLatitude;
             if (_cursor.isNull(_cursorIndexOfDeviceLatitude)) {
@@ -365,7 +365,7 @@ public final class DeviceDao_Impl implements DeviceDao {
             }
             // Constructor arguments start with deviceMainId, not in column order. deviceId is not
             // a constructor argument, so it is set afterwards.
-            final DeviceSettingModal _item = new DeviceSettingModal(_tmpDeviceMainId,_tmpDeviceAccess,_tmpDeviceIcon,_tmpDeviceName,_tmpDeviceSim,_tmpDeviceCodeLand,_tmpDeviceLandNum,_tmpDeviceOperator,_tmpDeviceChargeForC,_tmpDeviceLatitude,_tmpDeviceLongitude,_tmpDevicePassword);
+            final DeviceSettingModal _item = new DeviceSettingModal(_tmpDeviceMainId,_tmpDeviceAccess,_tmpDeviceIcon,_tmpDeviceName,_tmpDeviceSim,_tmpDeviceCodeLand,_tmpDeviceLandNum,_tmpDeviceOperator,_tmpDeviceChargeF,_tmpDeviceLatitude,_tmpDeviceLongitude,_tmpDevicePassword);
             final int _tmpDeviceId;
             _tmpDeviceId = _cursor.getInt(_cursorIndexOfDeviceId);
             _item.setDeviceId(_tmpDeviceId);

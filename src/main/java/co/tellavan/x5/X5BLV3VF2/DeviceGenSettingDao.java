@@ -10,7 +10,7 @@ public interface DeviceGenSettingDao {
     void update(DeviceGenSettingModal deviceGenSettingModal);
     void deleteAllDeviceGenSets();
     /**
-     * The search text is fixed for the returned LiveData. A new search needs a new call.
+     * The device id is fixed for the returned LiveData. Another device needs a new call.
      */
-    LiveData<List<DeviceGenSettingModal>> getAllDeviceGenSets(String searchQuery);
+    LiveData<List<DeviceGenSettingModal>> getAllDeviceGenSets(String devid);
 }

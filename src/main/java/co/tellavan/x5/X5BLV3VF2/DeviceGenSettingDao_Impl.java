@@ -203,14 +203,14 @@ public final class DeviceGenSettingDao_Impl implements DeviceGenSettingDao {
   }
 
   @Override
-  public void insert(DeviceGenSettingModal devicedata) {
+  public void insert(DeviceGenSettingModal deviceGenSettingModal) {
     // beginTransaction throws on the main thread, because the builder does not allow main-thread
     // queries. Without setTransactionSuccessful, endTransaction rolls back, so an insert that
     // throws leaves nothing behind.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfDeviceGenSettingModal.insert(devicedata);
+      __insertionAdapterOfDeviceGenSettingModal.insert(deviceGenSettingModal);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -218,11 +218,11 @@ public final class DeviceGenSettingDao_Impl implements DeviceGenSettingDao {
   }
 
   @Override
-  public void delete(DeviceGenSettingModal devicedata) {
+  public void delete(DeviceGenSettingModal deviceGenSettingModal) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfDeviceGenSettingModal.handle(devicedata);
+      __deletionAdapterOfDeviceGenSettingModal.handle(deviceGenSettingModal);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -230,11 +230,11 @@ public final class DeviceGenSettingDao_Impl implements DeviceGenSettingDao {
   }
 
   @Override
-  public void update(DeviceGenSettingModal devicedata) {
+  public void update(DeviceGenSettingModal deviceGenSettingModal) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfDeviceGenSettingModal.handle(devicedata);
+      __updateAdapterOfDeviceGenSettingModal.handle(deviceGenSettingModal);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -28,8 +28,8 @@ public class DeviceGenSettingRepository {
         // Read only once, when the repository is built. Picking another device later does not
         // change which rows this repository loads. The value is null if no device has been picked
         // yet.
-        String deviceidxp = pref.getString("devicemainid", null);
-        allDeviceGenSets=dao.getAllDeviceGenSets(deviceidxp);
+        String deviceMainId = pref.getString("devicemainid", null);
+        allDeviceGenSets=dao.getAllDeviceGenSets(deviceMainId);
     }
 
     /**

@@ -70,10 +70,10 @@ public class DeviceRVAdapter extends ListAdapter<DeviceSettingModal, DeviceRVAda
         DeviceSettingModal model = getDeviceAt(position);
         holder.deviceNameTV.setText(model.getDeviceName());
         holder.deviceSimTV.setText(model.getDeviceSim());
-        String uri = model.getDeviceIcon();  // drawable resource name of the device icon
+        String iconName = model.getDeviceIcon();  // drawable resource name of the device icon
         // getIdentifier returns 0 when no drawable has this name, and setImageResource(0) leaves
         // the view without an image.
-        int imageResource = holder.itemView.getContext().getResources().getIdentifier(uri, "drawable", holder.itemView.getContext().getPackageName());
+        int imageResource = holder.itemView.getContext().getResources().getIdentifier(iconName, "drawable", holder.itemView.getContext().getPackageName());
         holder.deviceIconIV.setImageResource(imageResource);
     }
 

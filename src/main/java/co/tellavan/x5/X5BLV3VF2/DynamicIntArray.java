@@ -73,11 +73,11 @@ public class DynamicIntArray {
      * The loop keeps the last match, so only the last slot equal to the value is removed; earlier
      * equal ones stay.
      */
-    public void removeElementEqual(int offset) {
+    public void removeElementEqual(int value) {
         if (count > 0) {
             int index = -1;
             for (int i=0;i<count;i++){
-                if (array[i]==offset){
+                if (array[i]==value){
                     index =i;
                 }
             }

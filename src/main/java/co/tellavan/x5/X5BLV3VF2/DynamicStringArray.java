@@ -89,16 +89,16 @@ public class DynamicStringArray {
     public void removeElementEqual(String str) {
         // Compare each element with the input str and remove the element that is equal
         if (count > 0) {
-            // When several elements match, the last of them is removed, because val keeps the
+            // When several elements match, the last of them is removed, because index keeps the
             // highest matching index.
-            int val=-1;
+            int index=-1;
             for (int i = 0; i < count; i++) {
                 if (Objects.equals(array[i], str)) {
-                    val=i;
+                    index=i;
                 }
             }
-            if (val != -1) {
-                removeElementAt(val);
+            if (index != -1) {
+                removeElementAt(index);
             }
         }
     }

@@ -89,10 +89,10 @@ public class JSONFileWriter {
 
             String jsonDataString = jsonData.toString(4);
 
-            // This is the root of external storage, despite the variable name. Writing here below
-            // Q needs the storage write permission.
-            File downloadsDirectory = Environment.getExternalStorageDirectory();
-            File file = new File(downloadsDirectory, "user_data.json");
+            // This is the root of external storage. Writing here below Q needs the storage write
+            // permission.
+            File externalStorageDirectory = Environment.getExternalStorageDirectory();
+            File file = new File(externalStorageDirectory, "user_data.json");
 
             // An existing file with this name is overwritten. try-with-resources closes the stream
             // even when the write fails.

@@ -117,19 +117,19 @@ public class MainAutoControlActivity extends AppCompatActivity implements
 
         autoControlRVAdapter.setOnItemClickListener(new AutoControlRVAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(AutoControlSettingModal automationList) {
+            public void onItemClick(AutoControlSettingModal automation) {
 
                 Intent intent = new Intent(MainAutoControlActivity.this, AutoControlSetActivity.class);
                 // These keys must match the ones AutoControlSetActivity reads and the ones the
                 // result callbacks below read back. EXTRA_AUTOCONTROL_ID carries the row id that
                 // the edit callback needs for the update.
-                intent.putExtra(AutoControlSetActivity.EXTRA_DEVICE_ID, automationList.getDeviceId());
-                intent.putExtra(AutoControlSetActivity.EXTRA_AUTOCONTROL_ID, automationList.getId());
-                intent.putExtra(AutoControlSetActivity.EXTRA_MAINAUTOCONTROL_ID,automationList.getAutocontrolId());
-                intent.putExtra(AutoControlSetActivity.EXTRA_AUTOCONTROL_NAME,automationList.getAutocontrolName());
-                intent.putExtra(AutoControlSetActivity.EXTRA_AUTOCONTROL_SETTING1,automationList.getAutocontrolSetting1());
-                intent.putExtra(AutoControlSetActivity.EXTRA_AUTOCONTROL_SETTING2,automationList.getAutocontrolSetting2());
-                intent.putExtra(AutoControlSetActivity.EXTRA_AUTOCONTROL_TIME,automationList.getAutocontrolTime());
+                intent.putExtra(AutoControlSetActivity.EXTRA_DEVICE_ID, automation.getDeviceId());
+                intent.putExtra(AutoControlSetActivity.EXTRA_AUTOCONTROL_ID, automation.getId());
+                intent.putExtra(AutoControlSetActivity.EXTRA_MAINAUTOCONTROL_ID,automation.getAutocontrolId());
+                intent.putExtra(AutoControlSetActivity.EXTRA_AUTOCONTROL_NAME,automation.getAutocontrolName());
+                intent.putExtra(AutoControlSetActivity.EXTRA_AUTOCONTROL_SETTING1,automation.getAutocontrolSetting1());
+                intent.putExtra(AutoControlSetActivity.EXTRA_AUTOCONTROL_SETTING2,automation.getAutocontrolSetting2());
+                intent.putExtra(AutoControlSetActivity.EXTRA_AUTOCONTROL_TIME,automation.getAutocontrolTime());
 
 
                 editAutoControlActivityResultLauncher.launch(intent);
@@ -262,10 +262,10 @@ public class MainAutoControlActivity extends AppCompatActivity implements
 
                         // No id is set here, unlike the edit path, so the view model inserts a new
                         // row.
-                        AutoControlSettingModal automationList = new AutoControlSettingModal(deviceId, mainAutoControlId, autocontrolName,
+                        AutoControlSettingModal automation = new AutoControlSettingModal(deviceId, mainAutoControlId, autocontrolName,
                                 autocontrolSetting1, autocontrolSetting2,autocontrolTime);
 
-                        viewmodal.insert(automationList);
+                        viewmodal.insert(automation);
 
                         Toast.makeText(MainAutoControlActivity.this, "Automation saved", Toast.LENGTH_SHORT).show();
                     }
@@ -302,17 +302,17 @@ public class MainAutoControlActivity extends AppCompatActivity implements
                         String autocontrolSetting2 = data.getStringExtra(AutoControlSetActivity.EXTRA_AUTOCONTROL_SETTING2);
                         String autocontrolTime = data.getStringExtra(AutoControlSetActivity.EXTRA_AUTOCONTROL_TIME);
 
-                        AutoControlSettingModal automationList = new AutoControlSettingModal(deviceId, mainAutoControlId, autocontrolName,
+                        AutoControlSettingModal automation = new AutoControlSettingModal(deviceId, mainAutoControlId, autocontrolName,
                                 autocontrolSetting1, autocontrolSetting2,autocontrolTime);
                         // The id selects which stored row the update replaces.
-                        automationList.setId(id);
+                        automation.setId(id);
                         // A delete returns only the row id, so the row is deleted.
                         if (deviceId == null) {
-                            viewmodal.delete(automationList);
+                            viewmodal.delete(automation);
                             Toast.makeText(MainAutoControlActivity.this, "Automation deleted", Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        viewmodal.update(automationList);
+                        viewmodal.update(automation);
 
                         Toast.makeText(MainAutoControlActivity.this, "Automation updated", Toast.LENGTH_SHORT).show();
                     }

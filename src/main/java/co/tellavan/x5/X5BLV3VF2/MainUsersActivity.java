@@ -428,12 +428,12 @@ public class MainUsersActivity extends AppCompatActivity implements  NavigationB
             new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
                 @Override
-                public void onActivityResult(ActivityResult o) {
+                public void onActivityResult(ActivityResult result) {
                     // Only a RESULT_OK result is read. Any other result code shows a toast and
                     // changes nothing.
-                    if(o.getResultCode() == RESULT_OK){
+                    if(result.getResultCode() == RESULT_OK){
 
-                        Intent data= o.getData();
+                        Intent data= result.getData();
 
                         // in this method we are inserting the data to our room data base.
                         // in this we are getting the data which we have passed from PhoneBookActivity.
@@ -473,10 +473,10 @@ public class MainUsersActivity extends AppCompatActivity implements  NavigationB
             new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
                 @Override
-                public void onActivityResult(ActivityResult o) {
-                    if(o.getResultCode() == RESULT_OK){
+                public void onActivityResult(ActivityResult result) {
+                    if(result.getResultCode() == RESULT_OK){
 
-                        Intent data= o.getData();
+                        Intent data= result.getData();
 
                         // this is the method to update the data in our database.
                         // in this we are receiving the user id which we will update.

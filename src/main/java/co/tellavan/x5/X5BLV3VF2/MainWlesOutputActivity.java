@@ -96,11 +96,11 @@ public class MainWlesOutputActivity extends AppCompatActivity implements Navigat
         viewmodal = new ViewModelProvider(this).get(ViewOutputModal.class);
         viewmodal.getAllWlesOutputs().observe(this, new Observer<List<OutputSettingModal>>() {
             @Override
-            public void onChanged(List<OutputSettingModal> output_setting_modal) {
+            public void onChanged(List<OutputSettingModal> outputSettingModals) {
                 // The preference slots are refreshed before the adapter gets the list, on every
                 // change the view model emits while this activity is started.
-                ReadWOutIdFromDatabase(output_setting_modal);
-                adapter.submitList(output_setting_modal);
+                ReadWOutIdFromDatabase(outputSettingModals);
+                adapter.submitList(outputSettingModals);
             }
 
 
@@ -143,7 +143,7 @@ public class MainWlesOutputActivity extends AppCompatActivity implements Navigat
      * rows past the eighth are ignored. Each commit writes to disk synchronously on the main
      * thread.
      */
-    void ReadWOutIdFromDatabase(List<OutputSettingModal> output_setting_modal) {
+    void ReadWOutIdFromDatabase(List<OutputSettingModal> outputSettingModals) {
 
         editor.putString("woutid1","00");//This is meant for reset deleting last entery in the database
         editor.commit();
@@ -162,47 +162,47 @@ public class MainWlesOutputActivity extends AppCompatActivity implements Navigat
         editor.putString("woutid8","00");//This is meant for reset deleting last entery in the database
         editor.commit();
 
-        if (output_setting_modal.size() > 0) {
+        if (outputSettingModals.size() > 0) {
 
-            String OutId = output_setting_modal.get(0).getOutputId();
+            String OutId = outputSettingModals.get(0).getOutputId();
             editor.putString("woutid1",OutId);
             editor.commit();
         }
-        if (output_setting_modal.size() > 1) {
-            String OutId = output_setting_modal.get(1).getOutputId();
+        if (outputSettingModals.size() > 1) {
+            String OutId = outputSettingModals.get(1).getOutputId();
             editor.putString("woutid2",OutId);
             editor.commit();
         }
-        if (output_setting_modal.size() > 2) {
+        if (outputSettingModals.size() > 2) {
 
-            String OutId = output_setting_modal.get(2).getOutputId();
+            String OutId = outputSettingModals.get(2).getOutputId();
             editor.putString("woutid3",OutId);
             editor.commit();
         }
-        if (output_setting_modal.size() > 3) {
-            String OutId = output_setting_modal.get(3).getOutputId();
+        if (outputSettingModals.size() > 3) {
+            String OutId = outputSettingModals.get(3).getOutputId();
             editor.putString("woutid4",OutId);
             editor.commit();
         }
-        if (output_setting_modal.size() > 4) {
+        if (outputSettingModals.size() > 4) {
 
-            String OutId = output_setting_modal.get(4).getOutputId();
+            String OutId = outputSettingModals.get(4).getOutputId();
             editor.putString("woutid5",OutId);
             editor.commit();
         }
-        if (output_setting_modal.size() > 5) {
-            String OutId = output_setting_modal.get(5).getOutputId();
+        if (outputSettingModals.size() > 5) {
+            String OutId = outputSettingModals.get(5).getOutputId();
             editor.putString("woutid6",OutId);
             editor.commit();
         }
-        if (output_setting_modal.size() > 6) {
+        if (outputSettingModals.size() > 6) {
 
-            String OutId = output_setting_modal.get(6).getOutputId();
+            String OutId = outputSettingModals.get(6).getOutputId();
             editor.putString("woutid7",OutId);
             editor.commit();
         }
-        if (output_setting_modal.size() > 7) {
-            String OutId = output_setting_modal.get(7).getOutputId();
+        if (outputSettingModals.size() > 7) {
+            String OutId = outputSettingModals.get(7).getOutputId();
             editor.putString("woutid8",OutId);
             editor.commit();
         }

@@ -222,14 +222,14 @@ public class MainWlesZoneActivity extends AppCompatActivity implements Navigatio
                     // The keys read below must match those WlesZoneSetActivity returns.
                     if (resultCode == Activity.RESULT_OK) {
                         Intent data = result.getData();
-                        String latestdevice_id = data.getStringExtra(WlesZoneSetActivity.EXTRA_DEVICE_ID);
+                        String deviceId = data.getStringExtra(WlesZoneSetActivity.EXTRA_DEVICE_ID);
                         String wzone_id = data.getStringExtra(WlesZoneSetActivity.EXTRA_MAINWZONE_ID);
                         String wzone_name = data.getStringExtra(WlesZoneSetActivity.EXTRA_WZONE_NAME);
                         String wzone_setting1 = data.getStringExtra(WlesZoneSetActivity.EXTRA_WZONE_SETTING1);
                         String wzone_setting2 = data.getStringExtra(WlesZoneSetActivity.EXTRA_WZONE_SETTING2);
 
                         // Process the retrieved data here
-                        WZoneSettingModal wzonesettingmodal = new WZoneSettingModal(latestdevice_id,wzone_id,wzone_name,wzone_setting1,wzone_setting2);
+                        WZoneSettingModal wzonesettingmodal = new WZoneSettingModal(deviceId,wzone_id,wzone_name,wzone_setting1,wzone_setting2);
                         viewmodal.insert(wzonesettingmodal);
                         Toast.makeText(MainWlesZoneActivity.this, "Zone saved", Toast.LENGTH_SHORT).show();
 
@@ -263,19 +263,19 @@ public class MainWlesZoneActivity extends AppCompatActivity implements Navigatio
                             Toast.makeText(MainWlesZoneActivity.this, "User can't be updated", Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        String latestdevice_id = data.getStringExtra(WlesZoneSetActivity.EXTRA_DEVICE_ID);
+                        String deviceId = data.getStringExtra(WlesZoneSetActivity.EXTRA_DEVICE_ID);
                         String wzone_id = data.getStringExtra(WlesZoneSetActivity.EXTRA_MAINWZONE_ID);
                         String wzone_name = data.getStringExtra(WlesZoneSetActivity.EXTRA_WZONE_NAME);
                         String wzone_setting1 = data.getStringExtra(WlesZoneSetActivity.EXTRA_WZONE_SETTING1);
                         String wzone_setting2 = data.getStringExtra(WlesZoneSetActivity.EXTRA_WZONE_SETTING2);
 
                         // Process the retrieved data here
-                        WZoneSettingModal wzonesettingmodal = new WZoneSettingModal(latestdevice_id,wzone_id,wzone_name,wzone_setting1,wzone_setting2);
+                        WZoneSettingModal wzonesettingmodal = new WZoneSettingModal(deviceId,wzone_id,wzone_name,wzone_setting1,wzone_setting2);
                         // The row id lets the update replace the clicked zone instead of adding
                         // another one.
                         wzonesettingmodal.setId(id);
                         // A delete returns only the row id, so the row is deleted.
-                        if (latestdevice_id == null) {
+                        if (deviceId == null) {
                             viewmodal.delete(wzonesettingmodal);
                             Toast.makeText(MainWlesZoneActivity.this, "Wzone deleted", Toast.LENGTH_SHORT).show();
                             return;

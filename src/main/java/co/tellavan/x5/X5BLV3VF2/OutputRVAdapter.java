@@ -74,35 +74,35 @@ public class OutputRVAdapter extends ListAdapter<OutputSettingModal, OutputRVAda
         OutputSettingModal Output = getOutputAt(position);
 
         holder.outputNameTV.setText(Output.getOutputName()); //Set Output Name
-        //for set outputCategory
-        String outputCategory = Output.getOutputIcon();
+        //for set outputIcon
+        String outputIcon = Output.getOutputIcon();
         // outputIcon is a string code from "0" to "8". Any other value, including null, sets no
         // image here.
-        if (Objects.equals(outputCategory, "0"))   {
+        if (Objects.equals(outputIcon, "0"))   {
             holder.outputImgTV.setImageResource(R.drawable.outputsignw);
         }
-        if (Objects.equals(outputCategory, "1"))   {
+        if (Objects.equals(outputIcon, "1"))   {
             holder.outputImgTV.setImageResource(R.drawable.doorw);
         }
-        if (Objects.equals(outputCategory, "2"))   {
+        if (Objects.equals(outputIcon, "2"))   {
             holder.outputImgTV.setImageResource(R.drawable.pumpw);
         }
-        if (Objects.equals(outputCategory, "3"))   {
+        if (Objects.equals(outputIcon, "3"))   {
             holder.outputImgTV.setImageResource(R.drawable.fanw);
         }
-        if (Objects.equals(outputCategory, "4"))   {
+        if (Objects.equals(outputIcon, "4"))   {
             holder.outputImgTV.setImageResource(R.drawable.aircleanerw);
         }
-        if (Objects.equals(outputCategory, "5"))   {
+        if (Objects.equals(outputIcon, "5"))   {
             holder.outputImgTV.setImageResource(R.drawable.waterpumpw);
         }
-        if (Objects.equals(outputCategory, "6"))   {
+        if (Objects.equals(outputIcon, "6"))   {
             holder.outputImgTV.setImageResource(R.drawable.lampw);
         }
-        if (Objects.equals(outputCategory, "7"))   {
+        if (Objects.equals(outputIcon, "7"))   {
             holder.outputImgTV.setImageResource(R.drawable.conditionerw);
         }
-        if (Objects.equals(outputCategory, "8"))   {
+        if (Objects.equals(outputIcon, "8"))   {
             holder.outputImgTV.setImageResource(R.drawable.gatew);
         }
         //for set output_txt_devicetype

@@ -131,8 +131,8 @@ public class PhoneBookActivity extends AppCompatActivity implements AdapterView.
         devNameTxtv.setText(phoneShared.getString("devicename", null));
 
         // getIdentifier returns 0 when no drawable has the stored name.
-        int test = getResources().getIdentifier(phoneShared.getString("iconnumdevice", ""), "drawable", getPackageName());
-        devIconImgv.setImageResource(test);
+        int resId = getResources().getIdentifier(phoneShared.getString("iconnumdevice", ""), "drawable", getPackageName());
+        devIconImgv.setImageResource(resId);
 
         allBtn.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -17,13 +17,13 @@ public interface UserDao {
      * With ABORT, a constraint clash throws and rolls back, leaving the existing row as it was.
      */
     @Insert(onConflict = OnConflictStrategy.ABORT)
-    void insert(UserSettingModal note);
+    void insert(UserSettingModal model);
 
     @Delete
-    void delete(UserSettingModal note);
+    void delete(UserSettingModal model);
 
     @Update(onConflict = OnConflictStrategy.ABORT)
-    void update(UserSettingModal note);
+    void update(UserSettingModal model);
 
     @Query("DELETE FROM user_table")
     void deleteAllUsers();

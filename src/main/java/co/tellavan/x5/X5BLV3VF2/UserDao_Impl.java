@@ -158,11 +158,11 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public void insert(final UserSettingModal note) {
+  public void insert(final UserSettingModal model) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfUserSettingModal.insert(note);
+      __insertionAdapterOfUserSettingModal.insert(model);
       // Without this mark, endTransaction rolls back. An exception from insert, such as an ABORT
       // conflict, therefore leaves the table unchanged.
       __db.setTransactionSuccessful();
@@ -172,11 +172,11 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public void delete(final UserSettingModal note) {
+  public void delete(final UserSettingModal model) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfUserSettingModal.handle(note);
+      __deletionAdapterOfUserSettingModal.handle(model);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -184,11 +184,11 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public void update(final UserSettingModal note) {
+  public void update(final UserSettingModal model) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfUserSettingModal.handle(note);
+      __updateAdapterOfUserSettingModal.handle(model);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -73,14 +73,14 @@ public class VoiceSetActivity extends AppCompatActivity implements NavigationBar
         String devIconStr= pref.getString("iconnumdevice","");
         // getIdentifier returns 0 when no drawable has this name, which includes the case where no
         // icon name was saved.
-        int attachedImgrId = getResources().getIdentifier(devIconStr,"drawable", getPackageName());
-        devIconImgv.setImageResource(attachedImgrId);
+        int resId = getResources().getIdentifier(devIconStr,"drawable", getPackageName());
+        devIconImgv.setImageResource(resId);
 
         allBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intt = new Intent(VoiceSetActivity.this, SettingX5Activity.class);
-                startActivity(intt);
+                Intent intent = new Intent(VoiceSetActivity.this, SettingX5Activity.class);
+                startActivity(intent);
             }
         });
 
@@ -165,18 +165,18 @@ public class VoiceSetActivity extends AppCompatActivity implements NavigationBar
         switch (item.getItemId())
         {
             case R.id.homeicon:
-                Intent inct1 = new Intent(VoiceSetActivity.this, MainControlActivity.class);
-                startActivity(inct1);
+                Intent intent = new Intent(VoiceSetActivity.this, MainControlActivity.class);
+                startActivity(intent);
                 break;
 
             case R.id.settingicon:
-                Intent intt = new Intent(VoiceSetActivity.this, SettingX5Activity.class);
-                startActivity(intt);
+                Intent intent2 = new Intent(VoiceSetActivity.this, SettingX5Activity.class);
+                startActivity(intent2);
                 break;
 
             case R.id.outctrlicon:
-                Intent incto = new Intent(VoiceSetActivity.this, OutControlActivity.class);
-                startActivity(incto);
+                Intent intent3 = new Intent(VoiceSetActivity.this, OutControlActivity.class);
+                startActivity(intent3);
 
                 break;
         }

@@ -68,57 +68,57 @@ public class WZoneRVAdapter extends ListAdapter<WZoneSettingModal, WZoneRVAdapte
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         WZoneSettingModal model = getZoneAt(position);
-        int stgByte;
+        int setting1;
         holder.wzoneNameTV.setText(model.getWzoneName());
         // The setting is a hex string. An unparseable or null value becomes 0, which shows as
         // "Disable" in red below.
         try {
-            stgByte = Integer.parseInt(model.getWzoneSetting1(),16);
+            setting1 = Integer.parseInt(model.getWzoneSetting1(),16);
         } catch (NumberFormatException e) {
-            stgByte = 0;
+            setting1 = 0;
             System.out.println("Could not parse " + e);
         }
 
         // 0x3A keeps bits 1, 3, 4 and 5, which select the zone type. Example: "2B" = 43, and 43 &
         // 0x3A = 42, which shows "24h Alarm".
-        int stgByte1 = stgByte & 0x3A;
+        int typeBits = setting1 & 0x3A;
         holder.wzoneTypeTV.setText("");
-        if (stgByte1 == 0) {
+        if (typeBits == 0) {
             if (langEn == true) {
                 holder.wzoneTypeTV.setText("Normal");
             } else {
                 holder.wzoneTypeTV.setText("نرمال");
             }
         }
-        if (stgByte1 == 2) {
+        if (typeBits == 2) {
             if (langEn == true) {
                 holder.wzoneTypeTV.setText("PartSet");
             } else {
                 holder.wzoneTypeTV.setText("نیمه فعال");
             }
         }
-        if (stgByte1 == 10) {
+        if (typeBits == 10) {
             if (langEn == true) {
                 holder.wzoneTypeTV.setText("Normal+SMS");
             } else {
                 holder.wzoneTypeTV.setText("نرمال +");
             }
         }
-        if (stgByte1 == 42) {
+        if (typeBits == 42) {
             if (langEn == true) {
                 holder.wzoneTypeTV.setText("24h Alarm");
             } else {
                 holder.wzoneTypeTV.setText("24 ساعته آلارم");
             }
         }
-        if (stgByte1 == 34) {
+        if (typeBits == 34) {
             if (langEn == true) {
                 holder.wzoneTypeTV.setText("24h Tamper");
             } else {
                 holder.wzoneTypeTV.setText("24 ساعته تمپر");
             }
         }
-        if (stgByte1 == 18) {
+        if (typeBits == 18) {
             if (langEn == true) {
                 holder.wzoneTypeTV.setText("24h Fire");
             } else {
@@ -129,8 +129,8 @@ public class WZoneRVAdapter extends ListAdapter<WZoneSettingModal, WZoneRVAdapte
         // Bit 0 is the enable flag. This check runs after the type checks, so a disabled zone
         // shows "Disable" in red in place of its type. Example: "2A" = 42, bit 0 is 0, so it is
         // disabled.
-        int stgByte2 = stgByte & 0x01;
-        if (stgByte2 == 0) {
+        int enableBit = setting1 & 0x01;
+        if (enableBit == 0) {
             if (langEn == true) {
                 holder.wzoneTypeTV.setText("Disable");
             } else {

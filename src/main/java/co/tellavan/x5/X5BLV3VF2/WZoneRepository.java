@@ -24,8 +24,8 @@ public class WZoneRepository {
         editor = sharedPreferences.edit();
         // Read once at construction. The LiveData stays tied to this value even if "devicemainid"
         // changes later. Until it is set, null is passed.
-        String devicePass = sharedPreferences.getString("devicemainid", null);
-        allWZones = dao.getAllWZones(devicePass);
+        String deviceId = sharedPreferences.getString("devicemainid", null);
+        allWZones = dao.getAllWZones(deviceId);
     }
 
     public void insert(WZoneSettingModal model) {
@@ -54,9 +54,9 @@ public class WZoneRepository {
             this.dao = dao;
         }
         @Override
-        protected Void doInBackground(WZoneSettingModal... WZoneSettingModals) {
+        protected Void doInBackground(WZoneSettingModal... models) {
             // Only the first argument is written. Any extra models passed to execute are ignored.
-            dao.insert(WZoneSettingModals[0]);
+            dao.insert(models[0]);
             return null;
         }
     }
@@ -67,8 +67,8 @@ public class WZoneRepository {
             this.dao = dao;
         }
         @Override
-        protected Void doInBackground(WZoneSettingModal... WZoneSettingModals) {
-            dao.update(WZoneSettingModals[0]);
+        protected Void doInBackground(WZoneSettingModal... models) {
+            dao.update(models[0]);
             return null;
         }
     }
@@ -79,8 +79,8 @@ public class WZoneRepository {
             this.dao = dao;
         }
         @Override
-        protected Void doInBackground(WZoneSettingModal... WZoneSettingModals) {
-            dao.delete(WZoneSettingModals[0]);
+        protected Void doInBackground(WZoneSettingModal... models) {
+            dao.delete(models[0]);
             return null;
         }
     }

@@ -88,7 +88,7 @@ public class WizardDeviceNameActivity extends AppCompatActivity {
                 String dev_longt = pref.getString("devicelongitude", null);
 
                 // "C7" goes with the English layout and "C6" with the other one. It reaches
-                // saveCenterData as its set2age argument.
+                // saveCenterData as its genSetting2 argument.
                 String lang="C6";
                 if ( langEn){lang="C7";}
 
@@ -355,10 +355,10 @@ public class WizardDeviceNameActivity extends AppCompatActivity {
      * Stores one general settings row for devnum, passing the values through in the order
      * received.
      */
-    private void saveCenterData( String devnum, String dev_emphone,String dev_emsetting, String fitname, String fitphone, String centphone, String Centsetting, String set1age, String set2age, String alarmlevel, String adjustlevel) {
+    private void saveCenterData( String devnum, String dev_emphone,String dev_emsetting, String installerName, String installerPhone, String centphone, String Centsetting, String genSetting1, String genSetting2, String jamLevel, String ajirTime) {
         DeviceGenSettingModal deviceGenSettingModal=null;
         ViewDeviceGenModal viewDeviceGenModal = new ViewModelProvider(this).get(ViewDeviceGenModal.class);
-        deviceGenSettingModal = new DeviceGenSettingModal(devnum,dev_emphone,dev_emsetting,fitname,fitphone, centphone,Centsetting,set1age,set2age,alarmlevel,adjustlevel);
+        deviceGenSettingModal = new DeviceGenSettingModal(devnum,dev_emphone,dev_emsetting,installerName,installerPhone, centphone,Centsetting,genSetting1,genSetting2,jamLevel,ajirTime);
         viewDeviceGenModal.insert(deviceGenSettingModal);
         Toast.makeText(WizardDeviceNameActivity.this, "General Data has been saved to Database. ", Toast.LENGTH_SHORT).show();
     }

@@ -816,55 +816,55 @@ public class WlesOutputSetActivity extends AppCompatActivity  implements Adapter
         Intent intent = getIntent();
         SharedPreferences preferences = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
         editor = preferences.edit();
-        DynamicIntArray izoneslist = new DynamicIntArray();
-        izoneslist.addElement(1);
-        izoneslist.addElement(2);
-        izoneslist.addElement(3);
-        izoneslist.addElement(4);
-        izoneslist.addElement(5);
-        izoneslist.addElement(6);
-        izoneslist.addElement(7);
-        izoneslist.addElement(8);
+        DynamicIntArray freeWoutIds = new DynamicIntArray();
+        freeWoutIds.addElement(1);
+        freeWoutIds.addElement(2);
+        freeWoutIds.addElement(3);
+        freeWoutIds.addElement(4);
+        freeWoutIds.addElement(5);
+        freeWoutIds.addElement(6);
+        freeWoutIds.addElement(7);
+        freeWoutIds.addElement(8);
 
         // "00" marks an empty slot, and any other value is removed as taken. Each key must hold a
         // number or "00". A missing key gives null, which fails Objects.equals and is then
         // rejected by parseInt with an exception.
         woutId = preferences.getString("woutid1", null);
         if (!Objects.equals(woutId, "00"))
-            izoneslist.removeElementEqual(Integer.parseInt(woutId));
+            freeWoutIds.removeElementEqual(Integer.parseInt(woutId));
         woutId = preferences.getString("woutid2", null);
         if (!Objects.equals(woutId, "00"))
-            izoneslist.removeElementEqual(Integer.parseInt(woutId));
+            freeWoutIds.removeElementEqual(Integer.parseInt(woutId));
         woutId = preferences.getString("woutid3", null);
         if (!Objects.equals(woutId, "00"))
-            izoneslist.removeElementEqual(Integer.parseInt(woutId));
+            freeWoutIds.removeElementEqual(Integer.parseInt(woutId));
         woutId = preferences.getString("woutid4", null);
         if (!Objects.equals(woutId, "00"))
-            izoneslist.removeElementEqual(Integer.parseInt(woutId));
+            freeWoutIds.removeElementEqual(Integer.parseInt(woutId));
         woutId = preferences.getString("woutid5", null);
         if (!Objects.equals(woutId, "00"))
-            izoneslist.removeElementEqual(Integer.parseInt(woutId));
+            freeWoutIds.removeElementEqual(Integer.parseInt(woutId));
         woutId = preferences.getString("woutid6", null);
         if (!Objects.equals(woutId, "00"))
-            izoneslist.removeElementEqual(Integer.parseInt(woutId));
+            freeWoutIds.removeElementEqual(Integer.parseInt(woutId));
         woutId = preferences.getString("woutid7", null);
         if (!Objects.equals(woutId, "00"))
-            izoneslist.removeElementEqual(Integer.parseInt(woutId));
+            freeWoutIds.removeElementEqual(Integer.parseInt(woutId));
         woutId = preferences.getString("woutid8", null);
         if (!Objects.equals(woutId, "00"))
-            izoneslist.removeElementEqual(Integer.parseInt(woutId));
+            freeWoutIds.removeElementEqual(Integer.parseInt(woutId));
 
         // Without this, editing an output would hide its own number from the list.
         if (intent.hasExtra(WlesOutputSetActivity.EXTRA_WLESOUTPUT_ID)){
             woutId = intent.getStringExtra(WlesOutputSetActivity.EXTRA_MAINWLESOUTPUT_ID);
-            izoneslist.addElement(Integer.parseInt(woutId));
+            freeWoutIds.addElement(Integer.parseInt(woutId));
         }
-        izoneslist.shrinkSize();
-        izoneslist.convertArrayToString();
+        freeWoutIds.shrinkSize();
+        freeWoutIds.convertArrayToString();
 
         // woutIdNum takes the first sizeofarray entries of sarray.
-        woutIdNum = new String[izoneslist.sizeofarray];
-        woutIdNum = Arrays.copyOf(izoneslist.sarray,izoneslist.sizeofarray);
+        woutIdNum = new String[freeWoutIds.sizeofarray];
+        woutIdNum = Arrays.copyOf(freeWoutIds.sarray,freeWoutIds.sizeofarray);
 
 
     }

@@ -489,7 +489,7 @@ public class X5AdvanceSetActivity extends AppCompatActivity implements AdapterVi
                 // The row is saved before the SMS goes out. It holds the unpadded hex strings,
                 // which the observer reads back with radix 16, so padded and unpadded forms parse
                 // to the same value.
-                updateInstallerData(id,deviceMainId, emergencyPhone, emergencySettingHex, installerName, installerPhone, centralPhone, centerSettingHex,
+                updateAdvanceData(id,deviceMainId, emergencyPhone, emergencySettingHex, installerName, installerPhone, centralPhone, centerSettingHex,
                         genSetting1Hex, genSetting2Hex , jamLevelHex , ajirTimeString);
                 // Integer.toHexString drops leading zeros, so values below 16 get a "0" prefix to
                 // keep the field two characters wide. For example, 0x0D becomes "d" and is sent as
@@ -518,7 +518,7 @@ public class X5AdvanceSetActivity extends AppCompatActivity implements AdapterVi
             }
         });
     }
-    private void updateInstallerData(int lid, String deviceId, String emergencyPhone, String emergencySetting,
+    private void updateAdvanceData(int lid, String deviceId, String emergencyPhone, String emergencySetting,
                                      String installerName, String installerPhone,String centralPhone, String centralSetting,
                                      String genSetting1, String genSetting2, String jamLevel,String ajirTime) {
 
@@ -550,13 +550,13 @@ public class X5AdvanceSetActivity extends AppCompatActivity implements AdapterVi
             // The index is looked up in the English arrays even when the Farsi ones are shown.
             // Both arrays list the options in the same order, so index i means the same choice in
             // either language.
-            String sensivityChoice = ajirTimeOption[i];
+            String ajirTimeChoice = ajirTimeOption[i];
 
-            if(sensivityChoice == "2 min"){
+            if(ajirTimeChoice == "2 min"){
                 ajirTime = 2;
                 ajirTimeString = "2";
             }
-            if(sensivityChoice == "7 min"){
+            if(ajirTimeChoice == "7 min"){
                 ajirTime = 7;
                 ajirTimeString = "7";
             }
@@ -581,18 +581,18 @@ public class X5AdvanceSetActivity extends AppCompatActivity implements AdapterVi
         }
         // The same chirp bit layout is used when reading in the observer and when writing here.
         if(spinnerChirp.getId() == adapterView.getId()) {
-            String sensivityChoice = chirpOption[i];
-            if(sensivityChoice == "Internal"){
+            String chirpChoice = chirpOption[i];
+            if(chirpChoice == "Internal"){
                 genSetting1 = (genSetting1&(0xf8))|(1);//internal
                 genSetting1Hex = Integer.toHexString(genSetting1);
 
             }
-            if(sensivityChoice == "Internal & Siren"){
+            if(chirpChoice == "Internal & Siren"){
                 genSetting1 = (genSetting1&(0xf8))|(5);//Internal & siren
                 genSetting1Hex = Integer.toHexString(genSetting1);
 
             }
-            if(sensivityChoice == "Internal & Siren & SP"){
+            if(chirpChoice == "Internal & Siren & SP"){
                 genSetting1 = genSetting1|(7);
                 genSetting1Hex = Integer.toHexString(genSetting1);
 

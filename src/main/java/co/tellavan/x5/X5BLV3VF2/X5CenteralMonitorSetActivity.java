@@ -151,19 +151,19 @@ public class X5CenteralMonitorSetActivity extends AppCompatActivity {
                         centerALinstructionStr = "&S" + centerSettingHex.toUpperCase() + "00";
                     }
 
-                    String inputCenteralNumber0;
+                    String centralNumberToSend;
                     // With bit 7 clear, the settings field is forced to "&S0000" and the number is
                     // sent empty, whatever the other bits hold.
                     if ((centerSetting & 0x80) == 0) {
-                        inputCenteralNumber0 = "";
+                        centralNumberToSend = "";
                         centerALinstructionStr = "&S0000";
                     } else {
-                        inputCenteralNumber0 = inputCenteralNumber;
+                        centralNumberToSend = inputCenteralNumber;
                     }
 
                     // E.g. byte 0x8b gives "*" + password + "A50&I17&0&S8B00&P" + number + "&0". A
                     // missing password is concatenated as the text "null".
-                    smsCountainer.message = "*" + pref.getString("password", null) + "A50&I17&0" + centerALinstructionStr + "&P" + inputCenteralNumber0 + "&0";
+                    smsCountainer.message = "*" + pref.getString("password", null) + "A50&I17&0" + centerALinstructionStr + "&P" + centralNumberToSend + "&0";
                     smsCountainer.sendSMSMessage();
                     finish();
 

@@ -140,16 +140,16 @@ public class X5EmergencySetActivity extends AppCompatActivity {
                             jamLevel, ajirTime);
 
                     // a disabled emergency number is sent empty
-                    String inputEmergencyNumber0;
+                    String emergencyNumberToSend;
                     // Only 1, the value that checks the switch, sends the number.
                     if (emergencySetting != 1) {
-                        inputEmergencyNumber0 = "";
+                        emergencyNumberToSend = "";
                     } else {
-                        inputEmergencyNumber0 = inputEmergencyNumber;
+                        emergencyNumberToSend = inputEmergencyNumber;
                     }
                     // Unlike I17 there is no &S field: "*" + password + "A50&I18&0&0&P" + number +
                     // "&0". A missing password is concatenated as the text "null".
-                    smsCountainer.message = "*" + pref.getString("password", null) + "A50&I18&0&0&P" + inputEmergencyNumber0 + "&0";
+                    smsCountainer.message = "*" + pref.getString("password", null) + "A50&I18&0&0&P" + emergencyNumberToSend + "&0";
                     smsCountainer.sendSMSMessage();
                     finish();
 

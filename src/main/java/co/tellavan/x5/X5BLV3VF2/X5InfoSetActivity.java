@@ -176,17 +176,17 @@ public class X5InfoSetActivity extends AppCompatActivity implements AdapterView.
         // One sender is shared by every handler. Each handler sets phoneNo and message before each
         // send, so the "Hello" given here is never sent by the code in this class.
         final SmsManaging smsCountainer = new SmsManaging(pref.getString("simnumber", null), "Hello", X5InfoSetActivity.this);
-        int v = 0;
+        int operatorIndex = 0;
         // Restores the spinner from the stored English operator name, so this works in either
-        // display language. If nothing matches, or the key is missing, v stays 0 and the spinner
-        // shows the "Select Operator" entry.
+        // display language. If nothing matches, or the key is missing, operatorIndex stays 0 and the
+        // spinner shows the "Select Operator" entry.
         for(int i =0;i<operators.length;i++)
         {   if (Objects.equals(pref.getString("deviceoperator", null), operators[i]))
-        {v=i;}}
+        {operatorIndex=i;}}
          // Android reports an initial onItemSelected for the spinner's selection. That call
          // replaces the charge text loaded from "devicechargef" with the preset for the stored
          // operator, except at position 6, which leaves the text as it is.
-         spinner.setSelection(v);
+         spinner.setSelection(operatorIndex);
        saveBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -83,22 +83,22 @@ public class X5InstallerSetActivity extends AppCompatActivity {
         viewmodal = new ViewModelProvider(this).get(ViewDeviceGenModal.class);
         viewmodal.getAllDeviceGenSets().observe(this, new Observer<List<DeviceGenSettingModal>>() {
             @Override
-            public void onChanged(List<DeviceGenSettingModal> DeviceGenSettings) {
+            public void onChanged(List<DeviceGenSettingModal> models) {
                 // only the first row of general settings is used; with none stored the fields stay
-                if (DeviceGenSettings.isEmpty()) return;
-                id=DeviceGenSettings.get(0).getId();
+                if (models.isEmpty()) return;
+                id=models.get(0).getId();
                 // These fields are kept so the save handler can write back the whole row and
                 // change only the installer name and phone.
-                emergencyPhone=DeviceGenSettings.get(0).getEmergencyPhone();
-                emergencySettingHex=DeviceGenSettings.get(0).getEmergencySetting();
-                installerName=DeviceGenSettings.get(0).getInstallerName();
-                installerPhone=DeviceGenSettings.get(0).getInstallerPhone();
-                centralPhone=DeviceGenSettings.get(0).getCentralPhone();
-                centerSettingHex=DeviceGenSettings.get(0).getCentralSetting();
-                genSetting1=DeviceGenSettings.get(0).getGenSetting1();
-                genSetting2=DeviceGenSettings.get(0).getGenSetting2();
-                jamLevel=DeviceGenSettings.get(0).getJamLevel();
-                ajirTime=DeviceGenSettings.get(0).getAjirTime();
+                emergencyPhone=models.get(0).getEmergencyPhone();
+                emergencySettingHex=models.get(0).getEmergencySetting();
+                installerName=models.get(0).getInstallerName();
+                installerPhone=models.get(0).getInstallerPhone();
+                centralPhone=models.get(0).getCentralPhone();
+                centerSettingHex=models.get(0).getCentralSetting();
+                genSetting1=models.get(0).getGenSetting1();
+                genSetting2=models.get(0).getGenSetting2();
+                jamLevel=models.get(0).getJamLevel();
+                ajirTime=models.get(0).getAjirTime();
 
                 // update UI
                 if(Objects.equals(installerPhone, " "))

@@ -75,16 +75,16 @@ public class X5SetPasswordActivity extends AppCompatActivity {
                 String deviceIconS = mySharedPreferences.getString("iconnumdevice",null);
                 // String.valueOf turns a missing value into the text "null" rather than null.
                 String deviceMainIdS= String.valueOf(mySharedPreferences.getString("devicemainid",null));
-                String deviceAccessHex= mySharedPreferences.getString("deviceaccess",null);
+                String deviceAccessS= mySharedPreferences.getString("deviceaccess",null);
                 String deviceNameS= mySharedPreferences.getString("devicename",null);
                 String deviceSimS= mySharedPreferences.getString("simnumber",null);
-                String deviceOperatorHex=mySharedPreferences.getString("deviceoperator",null);
-                String deviceChargeFHex= mySharedPreferences.getString("devicechargef",null);
+                String deviceOperatorS=mySharedPreferences.getString("deviceoperator",null);
+                String deviceChargeFS= mySharedPreferences.getString("devicechargef",null);
                 String devicePassword = mySharedPreferences.getString("password",null);
-                String deviceLandCodeHex = mySharedPreferences.getString("devicecodeland",null);
-                String deviceLandNumHex=mySharedPreferences.getString("devicelandnum",null);
-                String deviceLatitudeHex =  mySharedPreferences.getString("devicelatitude",null);
-                String deviceLongitudeHex=mySharedPreferences.getString("devicelongitude",null);
+                String deviceLandCodeS = mySharedPreferences.getString("devicecodeland",null);
+                String deviceLandNumS=mySharedPreferences.getString("devicelandnum",null);
+                String deviceLatitudeS =  mySharedPreferences.getString("devicelatitude",null);
+                String deviceLongitudeS=mySharedPreferences.getString("devicelongitude",null);
                 String oldPassValue=oldPassEt.getText().toString();
                 String newPassValue=newPassEt.getText().toString();
                 String confirmPassValue=confirmPassEt.getText().toString();
@@ -113,7 +113,7 @@ public class X5SetPasswordActivity extends AppCompatActivity {
                 editor.commit();
 
                 // confirmPassValue equals newPassValue here. deviceid falls back to 0 when unset.
-                savePassinfo(mySharedPreferences.getInt("deviceid",0),deviceMainIdS,deviceAccessHex,deviceIconS,deviceNameS,deviceSimS,deviceOperatorHex,confirmPassValue,deviceChargeFHex,deviceLandNumHex,deviceLandCodeHex,deviceLatitudeHex,deviceLongitudeHex);
+                savePassinfo(mySharedPreferences.getInt("deviceid",0),deviceMainIdS,deviceAccessS,deviceIconS,deviceNameS,deviceSimS,deviceOperatorS,confirmPassValue,deviceChargeFS,deviceLandNumS,deviceLandCodeS,deviceLatitudeS,deviceLongitudeS);
 
                 // devicePassword was read before the preferences changed, so it holds the old
                 // value. Old 1234 and new 5678 give "*1234A64&O1234&N5678".

@@ -16,5 +16,5 @@ public interface ZoneDao {
 
     void deleteAllZones();
 
-    LiveData<List<ZoneSettingModal>> getAllZones(String s);
+    LiveData<List<ZoneSettingModal>> getAllZones(String devid);
 }

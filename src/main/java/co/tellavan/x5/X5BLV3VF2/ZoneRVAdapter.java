@@ -68,56 +68,56 @@ public class ZoneRVAdapter extends ListAdapter<ZoneSettingModal, ZoneRVAdapter.V
     @Override
     public void onBindViewHolder(@NonNull ZoneRVAdapter.ViewHolder holder, int position) {
 
-        ZoneSettingModal Modal = getZoneAt(position);
-        holder.zoneNameTV.setText(Modal.getZoneName());
-       int setetign1h = 0;
-        int setetign1 = 0;
+        ZoneSettingModal model = getZoneAt(position);
+        holder.zoneNameTV.setText(model.getZoneName());
+       int setting1 = 0;
+        int typeBits = 0;
         try {
             // zoneSetting1 is hex. Mask 0x3A keeps bits 1, 3, 4 and 5 for the type, and bit 0 is
             // tested separately below. Example: "2B" = 43, and 43 & 0x3A = 42, giving 24h Alarm,
             // enabled. Text that fails to parse leaves both values at 0.
-            setetign1h = Integer.parseInt(Modal.getZoneSetting1(), 16);
-            setetign1 = setetign1h & 0x3A;
+            setting1 = Integer.parseInt(model.getZoneSetting1(), 16);
+            typeBits = setting1 & 0x3A;
         } catch(NumberFormatException e) {
             System.out.println ("Could not parse " + e);
         }
         //set zone type
-        if (setetign1== 0){
+        if (typeBits== 0){
             if (langEn){
                 holder.zoneTypeTV.setText("Normal");
             }else{
                 holder.zoneTypeTV.setText("نرمال");
             }
         }
-        if (setetign1==10){
+        if (typeBits==10){
             if (langEn){
                 holder.zoneTypeTV.setText("Normal+SMS");
             }else{
                 holder.zoneTypeTV.setText("نرمال+");
             }
         }
-        if (setetign1==2){
+        if (typeBits==2){
             if (langEn){
                 holder.zoneTypeTV.setText("PartSet");
             }else{
                 holder.zoneTypeTV.setText("نیمه فعال");
             }
         }
-        if (setetign1==42){
+        if (typeBits==42){
             if (langEn){
                 holder.zoneTypeTV.setText("24h Alarm");
             }else{
                 holder.zoneTypeTV.setText("24 ساعته آلارم");
             }
         }
-        if (setetign1==26){
+        if (typeBits==26){
             if (langEn){
                 holder.zoneTypeTV.setText("24h Pedal");
             }else{
                 holder.zoneTypeTV.setText("24 ساعته پدال");
             }
         }
-        if (setetign1==34){
+        if (typeBits==34){
             if (langEn){
                 holder.zoneTypeTV.setText("24h Tamper");
             }else{
@@ -125,7 +125,7 @@ public class ZoneRVAdapter extends ListAdapter<ZoneSettingModal, ZoneRVAdapter.V
             }
 
         }
-        if (setetign1==18){
+        if (typeBits==18){
             if (langEn){
                 holder.zoneTypeTV.setText("24h Fire");
             }else{
@@ -136,7 +136,7 @@ public class ZoneRVAdapter extends ListAdapter<ZoneSettingModal, ZoneRVAdapter.V
 
         // Checked last, so a clear bit 0 overrides any type text. For example, "2A" = 42 shows
         // Disable in red. Otherwise the colour is reset to black, because row views are recycled.
-        if ((setetign1h & 0x01 )==0){
+        if ((setting1 & 0x01 )==0){
             if (langEn){
                 holder.zoneTypeTV.setText("Disable");
             }else{
@@ -147,7 +147,7 @@ public class ZoneRVAdapter extends ListAdapter<ZoneSettingModal, ZoneRVAdapter.V
             holder.zoneTypeTV.setTextColor(Color.parseColor("#000000"));
         }
 
-        holder.zoneIdTV.setText(Modal.getZoneId());
+        holder.zoneIdTV.setText(model.getZoneId());
 
 
     }
@@ -180,7 +180,7 @@ public class ZoneRVAdapter extends ListAdapter<ZoneSettingModal, ZoneRVAdapter.V
     }
 
     public interface OnItemClickListener{
-        void onItemClick(ZoneSettingModal note);
+        void onItemClick(ZoneSettingModal model);
     }
 
     private OnItemClickListener listener;
