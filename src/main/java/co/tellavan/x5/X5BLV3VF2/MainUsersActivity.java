@@ -84,9 +84,6 @@ public class MainUsersActivity extends AppCompatActivity implements  NavigationB
         navigationView.setOnItemSelectedListener(this);
 
 
-        SmsManaging smsm =new SmsManaging(sh.getString("simnumber", null),"Hello",MainUsersActivity.this);
-
-
         //read the devicename and put it to devNameTxtv
         String devNamet = sh.getString("devicename", null);
         devNameTxtv.setText(devNamet);

@@ -74,7 +74,6 @@ public class MainZoneActivity extends AppCompatActivity implements NavigationBar
         final ZoneRVAdapter adapter=new ZoneRVAdapter();
         zoneRV.setAdapter(adapter);
 
-        sharedPreferences.getInt("numofzone", 0);
         deviceId=sharedPreferences.getString("devicemainid", null);
 
         devNameTxtv.setText(sharedPreferences.getString("devicename",null));

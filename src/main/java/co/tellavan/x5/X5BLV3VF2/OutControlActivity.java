@@ -37,10 +37,9 @@ public class OutControlActivity extends AppCompatActivity implements NavigationB
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Boolean langEn=true;
         SharedPreferences pref=getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
         editor=pref.edit();
-        langEn=pref.getBoolean("eng_lan", true);
+        boolean langEn=pref.getBoolean("eng_lan", true);
         if(langEn){
             setContentView(R.layout.activity_out_control);
         }

@@ -115,10 +115,9 @@ public class OutputRVAdapter extends ListAdapter<OutputSettingModal, OutputRVAda
             System.out.println("Could not parse " + ex);
         }
 
-        int temDecimal = decimal;
         // 29 is binary 11101, so the bit worth 2 is ignored. Example: "0F" is 15, and 15 & 29 =
         // 13, shown as "Power Follower". "07" is 7, and 7 & 29 = 5, shown as "Arm Follower".
-        decimal = temDecimal & 29; //Sensor/Setting Detector
+        decimal = decimal & 29; //Sensor/Setting Detector
         // Masked results other than 0, 1, 5, 9, 13, 17 and 21 set no type text.
         if (decimal == 5){
             if (langEn) {

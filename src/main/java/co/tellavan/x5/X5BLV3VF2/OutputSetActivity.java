@@ -274,10 +274,8 @@ public class OutputSetActivity extends AppCompatActivity implements AdapterView.
                 if (Objects.equals(devAccess, "Setup")) {
                     // The id field is "&I0" followed by the number, for example 3 becomes "&I03".
                     String outid="&I0" + in_num;
-                    String outname;
-                    outname=outNameText.isEmpty()?"&0":"&N"+ outNameText ;
-                    String outset1;
-                    {outset1=outSetting1<16?"&S0":"&S"; }
+                    String outname=outNameText.isEmpty()?"&0":"&N"+ outNameText ;
+                    String outset1=outSetting1<16?"&S0":"&S";
                     // The command is "*", the stored password, "A52", the id field, the name
                     // field, the setting-1 field and setting 2 as is. For output 3 named Lamp with
                     // settings 0x0D and "00", that gives "*<password>A52&I03&NLampS0D00" with "&"

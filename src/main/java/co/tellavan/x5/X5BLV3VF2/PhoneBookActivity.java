@@ -912,8 +912,6 @@ public class PhoneBookActivity extends AppCompatActivity implements AdapterView.
         dynamicarray.shrinkSize();
         dynamicarray.convertArrayToString();
 
-        userIdNum = new String[dynamicarray.sizeofarray];
-
         // The spinner position in onItemSelected indexes this array directly.
         userIdNum = Arrays.copyOf(dynamicarray.sarray, dynamicarray.sizeofarray);
 
@@ -1038,8 +1036,6 @@ public class PhoneBookActivity extends AppCompatActivity implements AdapterView.
 
         dynamicarray.shrinkSize();
         dynamicarray.convertArrayToString();
-
-        remoteIdNum = new String[dynamicarray.sizeofarray];
 
         // the last entry is replaced by the "No" option
         remoteIdNum = Arrays.copyOf(dynamicarray.sarray, dynamicarray.sizeofarray);

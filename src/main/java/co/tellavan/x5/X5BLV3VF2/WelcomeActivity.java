@@ -52,10 +52,8 @@ public class WelcomeActivity extends AppCompatActivity {
             editor.commit();
             editor.putInt("numofdevice", numOfDevice);
             editor.commit();
-            String defaultDevicePass = sharedPreferences.getString("passworddevice", null);
             // The device password always starts as "1234" here, whatever was stored before.
-            defaultDevicePass = "1234";
-            editor.putString("passworddevice", defaultDevicePass);
+            editor.putString("passworddevice", "1234");
             editor.commit();
             String askChgF0 = "*141*11#";
             editor.putString("askchgf0", askChgF0);

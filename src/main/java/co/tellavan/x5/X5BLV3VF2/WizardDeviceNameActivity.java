@@ -275,12 +275,10 @@ public class WizardDeviceNameActivity extends AppCompatActivity {
      * both branches.
      */
     private void saveDevice(String devnum,String dev_access,String devIcon,String dev_name,String simnum,String opr_name,String dev_password,String dev_chargif,String dev_landnum,String dev_landcode,String dev_latit,String dev_longt) {
-        DeviceSettingModal deviceSettingModal=null;
-
         // The constructor takes its arguments in a different order from this method: land code
         // before land number, and operator name after both. Match them by name when editing either
         // list.
-        deviceSettingModal = new DeviceSettingModal(devnum,dev_access,devIcon,dev_name,simnum,dev_landcode,dev_landnum,opr_name,dev_chargif,dev_latit,dev_longt,dev_password);
+        DeviceSettingModal deviceSettingModal = new DeviceSettingModal(devnum,dev_access,devIcon,dev_name,simnum,dev_landcode,dev_landnum,opr_name,dev_chargif,dev_latit,dev_longt,dev_password);
         // ViewModelProvider(this) hands back the same instance per ViewModel class within this
         // activity, so later calls reuse it.
         ViewDeviceModal viewDeviceModal = new ViewModelProvider(this).get(ViewDeviceModal.class);
@@ -356,9 +354,8 @@ public class WizardDeviceNameActivity extends AppCompatActivity {
      * received.
      */
     private void saveCenterData( String devnum, String dev_emphone,String dev_emsetting, String installerName, String installerPhone, String centphone, String Centsetting, String genSetting1, String genSetting2, String jamLevel, String ajirTime) {
-        DeviceGenSettingModal deviceGenSettingModal=null;
         ViewDeviceGenModal viewDeviceGenModal = new ViewModelProvider(this).get(ViewDeviceGenModal.class);
-        deviceGenSettingModal = new DeviceGenSettingModal(devnum,dev_emphone,dev_emsetting,installerName,installerPhone, centphone,Centsetting,genSetting1,genSetting2,jamLevel,ajirTime);
+        DeviceGenSettingModal deviceGenSettingModal = new DeviceGenSettingModal(devnum,dev_emphone,dev_emsetting,installerName,installerPhone, centphone,Centsetting,genSetting1,genSetting2,jamLevel,ajirTime);
         viewDeviceGenModal.insert(deviceGenSettingModal);
         Toast.makeText(WizardDeviceNameActivity.this, "General Data has been saved to Database. ", Toast.LENGTH_SHORT).show();
     }

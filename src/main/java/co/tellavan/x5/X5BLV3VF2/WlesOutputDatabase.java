@@ -45,7 +45,7 @@ public abstract class WlesOutputDatabase extends RoomDatabase{
     private static class PopulateDbAsyncTask extends AsyncTask<Void, Void, Void> {
 
         private PopulateDbAsyncTask(WlesOutputDatabase db) {
-            WlesOutputDao dao = db.Dao();
+            db.Dao();
         }
 
         @Override

@@ -171,10 +171,7 @@ public class WlesOutputSetActivity extends AppCompatActivity  implements Adapter
 
 
         //SMS class object creation
-        String pass = "Hello", target;
-        target = preferences.getString("simnumber", null);
-
-        SmsManaging smsCountainer = new SmsManaging(target, pass,this);
+        SmsManaging smsCountainer = new SmsManaging(preferences.getString("simnumber", null), "Hello",this);
 
         //InItializing Spinner
         final Spinner woutIdSpinner = findViewById(R.id.woutid_spinner);
@@ -863,7 +860,6 @@ public class WlesOutputSetActivity extends AppCompatActivity  implements Adapter
         freeWoutIds.convertArrayToString();
 
         // woutIdNum takes the first sizeofarray entries of sarray.
-        woutIdNum = new String[freeWoutIds.sizeofarray];
         woutIdNum = Arrays.copyOf(freeWoutIds.sarray,freeWoutIds.sizeofarray);
 
 

@@ -72,9 +72,6 @@ public class X5SetDateActivity extends AppCompatActivity {
         dateEt.setText(cd);
 
         Calendar ctime=Calendar.getInstance();
-        int hours=ctime.get(Calendar.HOUR);
-        int minutes=ctime.get(Calendar.MINUTE);
-        int seconds=ctime.get(Calendar.SECOND);
 
         // HH is the 24-hour clock, so afternoon times appear as 13 to 23.
         SimpleDateFormat formattime=new SimpleDateFormat("HH:mm");
@@ -90,7 +87,6 @@ public class X5SetDateActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // "14:05" becomes "1405" once the colon is removed.
                 String time=timeEt.getText().toString().replaceAll(":","");
-                SimpleDateFormat simpleDateFormat=new SimpleDateFormat("yyyy/MM/dd");
                 String date=dateEt.getText().toString().replaceAll("/","");
                 // The time digits come before the date digits, as in "*<password>A66&T1405"
                 // followed by yyyyMMdd.
