@@ -42,8 +42,7 @@ public class AppSettingMainActivity extends AppCompatActivity {
         farsiBtn = findViewById(R.id.idappfarsi_imgbtn);
         exportBtn = findViewById(R.id.exportBtn);
         versionTxtv = findViewById(R.id.versionTxtv);
-        // importBtn, idappadminEn_switch and insNumTxtv keep what the layout gives them: no
-        // file shows what they do.
+        // importBtn, idappadminEn_switch and insNumTxtv have no handlers.
 
         devNameTxtv.setText(prefs.getString("devicename", null));
         // getIdentifier returns 0 when no drawable has the stored name.

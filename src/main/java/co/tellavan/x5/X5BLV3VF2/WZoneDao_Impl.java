@@ -138,7 +138,7 @@ public final class WZoneDao_Impl implements WZoneDao {
 
   @Override
   public void insert(final WZoneSettingModal wzoneset) {
-    // Room's beginTransaction rejects the main thread, and the builder shown does not allow
+    // Room's beginTransaction rejects the main thread, and WZoneDatabase's builder does not allow
     // main-thread queries, so writes must be made from a background thread.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();

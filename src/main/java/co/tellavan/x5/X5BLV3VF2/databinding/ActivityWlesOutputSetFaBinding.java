@@ -384,10 +384,9 @@ public final class ActivityWlesOutputSetFaBinding implements ViewBinding {
           wtextView3, wtextView6, wtextView7, wwaterpumpiconImgv);
     }
     // The message carries the full resource name, ending for example in ":id/woutd_Btn".
-    String missingId =
-        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
+    String missingId = rootView.getResources().getResourceName(id);
     // A missing view aborts binding entirely, so a partly filled object never exists and the
     // @NonNull fields hold.
-    throw new NullPointerException(missingId);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -259,8 +259,7 @@ public final class ActivityWlesZoneSetBinding implements ViewBinding {
     }
     // Builds the message from the resource name of the last id tried, for example one ending in
     // ":id/wzonetype_spinner".
-    String missingId =
-        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
-    throw new NullPointerException(missingId);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
